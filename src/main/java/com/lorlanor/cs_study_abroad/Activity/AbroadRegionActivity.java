@@ -1,0 +1,110 @@
+package com.lorlanor.cs_study_abroad.Activity;
+
+import android.os.Bundle;
+
+import com.lorlanor.cs_study_abroad.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import unnamed.CategoryFragment;
+import unnamed.RegionalUniversityLayoutBinding;
+import unnamed.TabFragmentAdapter;
+import unnamed.UniversityFragment;
+import unnamed.ao;
+import unnamed.ea;
+
+/**
+ * Runs BDRegionActivity.onCreate first, which reads the same "appAction" extra into the parent's
+ * field, then inflates its own layout into binding2.
+ */
+public class AbroadRegionActivity extends BDRegionActivity {
+
+    RegionalUniversityLayoutBinding binding2;
+
+    String appAction2;
+
+    TabFragmentAdapter pagerAdapter2;
+
+    private int[] tabTitleIds = new int[]{
+            2131230851,
+            2131230854,
+            2131230879,
+    };
+
+    @Override
+    public void onCreate(@ea Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding2 = ao.a(this, R.layout.activity_regional_university_list);
+
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            // Without extras appAction2 stays null, and onPostCreate compares it directly.
+            appAction2 = bundle.getString("appAction");
+        }
+    }
+
+    @Override
+    protected void onPostCreate(@ea Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+        setupToolbar(binding2.toolbar, appAction2);
+
+        // study_now shows one CategoryFragment per region; any other action shows
+        // UniversityFragments that also receive the action.
+        if (appAction2.equals(getString(R.string.study_now))) {
+            setupTabsWithSimpleFragments();
+        }
+        else {
+            setupTabsWithUniversityFragments();
+        }
+    }
+
+    private void setupTabsWithUniversityFragments() {
+
+        pagerAdapter2 = new TabFragmentAdapter(getSupportFragmentManager());
+
+        ArrayList<String> tabList = new ArrayList<String>();
+
+        String[] array = getResources().getStringArray(R.array.abroad_region_array);
+
+        Collections.addAll(tabList, array);
+
+        for (int i=0; i<tabList.size(); i++) {
+
+            // Indices start at 2, so three regions get 2, 3 and 4; the course tabs in
+            // BDRegionActivity start at 1.
+            pagerAdapter2.addFragment(new UniversityFragment(tabList.get(i), i + 2, appAction2), tabList.get(i));
+        }
+
+
+        // Attach the adapter to the view pager.
+        binding2.viewPager.setAdapter(pagerAdapter2);
+
+        // Attach tabs to the view pager.
+        binding2.tabLayout.setupWithViewPager(binding2.viewPager);
+    }
+
+    private void setupTabsWithSimpleFragments() {
+
+        pagerAdapter2 = new TabFragmentAdapter(getSupportFragmentManager());
+
+        ArrayList<String> tabList = new ArrayList<String>();
+
+        String[] array = getResources().getStringArray(R.array.abroad_region_array);
+
+        Collections.addAll(tabList, array);
+
+        for (int i=0; i<tabList.size(); i++) {
+
+            pagerAdapter2.addFragment(new CategoryFragment(tabList.get(i)), tabList.get(i));
+        }
+
+        // Attach the adapter to the view pager.
+        binding2.viewPager.setAdapter(pagerAdapter2);
+
+        // Attach tabs to the view pager.
+        binding2.tabLayout.setupWithViewPager(binding2.viewPager);
+    }
+}

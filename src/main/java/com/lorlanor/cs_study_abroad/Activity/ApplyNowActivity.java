@@ -1,0 +1,158 @@
+package com.lorlanor.cs_study_abroad.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+
+import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
+import com.lorlanor.cs_study_abroad.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import unnamed.ApplyAppointmentBinding;
+import unnamed.CommonUtils;
+import unnamed.GenericResponse;
+import unnamed.ao;
+import unnamed.dve;
+import unnamed.dvg;
+import unnamed.dvo;
+import unnamed.ea;
+
+/**
+ * Appointment request form; the server's success code opens AppointmentSuccessActivity and closes
+ * this form.
+ */
+public class ApplyNowActivity extends BaseActivity {
+
+    ApplyAppointmentBinding binding;
+
+    @Override
+    protected void onCreate(@ea Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = ao.a(this, R.layout.activity_apply_appointment);
+    }
+
+    @Override
+    protected void onPostCreate(@ea Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+        setupToolbar(binding.toolbar, getString(R.string.apply_now));
+
+        setupCitySpinner();
+
+        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                submitApplication();
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+
+    private void setupCitySpinner() {
+
+        ArrayList<String> areaList = new ArrayList<String>(Arrays.asList(getResources().getStringArray(R.array.area_array)));
+
+        // The adapter disables position 0, so area_array[0] is a hint that cannot be picked but is
+        // still selected at first.
+        ArrayAdapter<String> areaAdapter = createCountryAdapter(areaList);
+
+        binding.citySpinner.setPopupBackgroundResource(R.drawable.spinner_dropdown_item_3dp);
+        binding.citySpinner.setAdapter(areaAdapter);
+    }
+
+    private void submitApplication() {
+
+        if (!InternetConnectivityReceiver.isConnected()) {
+            showShortToast(this, getString(R.string.internet_connection_error));
+        }
+        else {
+
+            String[] area_array = getResources().getStringArray(R.array.area_array);
+
+            String email = binding.emailInput.getText().toString().trim();
+            String phone = binding.phoneInput.getText().toString().trim();
+            String message = binding.messageInput.getText().toString().trim();
+            String name = binding.nameInput.getText().toString().trim();
+            // Before the user picks a city this is the hint entry, which is rejected further down.
+            String city = binding.citySpinner.getSelectedItem().toString();
+
+            // Checks run in order and stop at the first failure, so each tap shows at most one
+            // toast.
+            if (CommonUtils.isEmptyText(email)) {
+                showShortToast(this, getString(R.string.required_email));
+            }
+            else if (CommonUtils.isEmptyText(phone)) {
+                showShortToast(this, getString(R.string.required_phone));
+            }
+            else if (CommonUtils.isEmptyText(message)) {
+                showShortToast(this, getString(R.string.required_message));
+            }
+            else if (!CommonUtils.isValidEmail(phone)) {
+                showShortToast(this, getString(R.string.required_valid_email));
+            }
+            else if (CommonUtils.isEmptyText(name)) {
+                showShortToast(this, getString(R.string.required_name));
+            }
+            else if (city.equals(area_array[0])) {
+                showShortToast(this, getString(R.string.select_city));
+            }
+            else {
+
+                // Both callbacks dismiss the loader, whatever response code comes back.
+                loader.show();
+
+                dve<GenericResponse> call = apiService.sendAppointmentRequest(
+                        getApiKey(),
+                        email,
+                        phone,
+                        message,
+                        name,
+                        city
+                );
+
+                call.a(new dvg<GenericResponse>() {
+                    @Override
+                    public void a(dve<GenericResponse> call, dvo<GenericResponse> response) {
+                        if (response.e()) {
+
+                            String res_code = response.f().getCode();
+
+                            // Codes other than code_not_registered and code_success leave the form
+                            // open with no message.
+                            if (res_code.equals(getString(R.string.code_not_registered))) {
+                                showShortToast(ApplyNowActivity.this, response.f().getMessage());
+                            }
+                            else if (res_code.equals(getString(R.string.code_success))) {
+
+                                startActivity(new Intent(ApplyNowActivity.this, AppointmentSuccessActivity.class));
+                                // Finishing here means going back from the success screen skips
+                                // this form.
+                                finish();
+                            }
+                        }
+                        else {
+
+                            showShortToast(ApplyNowActivity.this, getString(R.string.header_unauthorized));
+                        }
+                        loader.dismiss();
+                    }
+
+                    @Override
+                    public void a(dve<GenericResponse> call, Throwable t) {
+                        loader.dismiss();
+                        showShortToast(ApplyNowActivity.this, getString(R.string.failure_error));
+                    }
+                });
+            }
+        }
+    }
+}

@@ -1,0 +1,260 @@
+package com.lorlanor.cs_study_abroad.Activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.AppActionDialogBinding;
+import unnamed.CssaHomeLayoutBinding;
+import unnamed.DataBindingUtil;
+import unnamed.DrawerToggle;
+import unnamed.InterstitialAd;
+import unnamed.NavHeaderLayoutBinding;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+public class CssaHomeActivity extends BaseActivity implements
+        NavigationView.OnNavigationItemSelectedListener {
+    CssaHomeLayoutBinding binding;
+    NavHeaderLayoutBinding headerBinding;
+    DrawerToggle drawerToggle;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(CssaHomeActivity.this, 2131427368);
+    }
+
+    @Override
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        setupToolbar();
+        setupMainButtons();
+        setupDrawer();
+        setupNavigationHeader();
+        updateLoginState();
+        bindNavigationClicks(binding.appFooter);
+        setupInterstitialAd();
+
+        if (!session.isLoggedOut()) {
+            String refreshedToken = FirebaseInstanceId.getInstance().f();
+
+            fetchAccountStatus(refreshedToken);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        updateLoginState();
+        binding.navigationView.getMenu().getItem(0).setChecked(true);
+    }
+
+    private void setupToolbar() {
+        setSupportActionBar(binding.toolbar);
+        binding.toolbar.setTitleTextColor(Color.WHITE);
+        binding.toolbar.setSubtitleTextColor(Color.WHITE);
+        getSupportActionBar().e(true);
+        getSupportActionBar().e(2131689502);
+        getSupportActionBar().f(true);
+    }
+
+    private void setupDrawer() {
+        drawerToggle = new DrawerToggle(
+                this,
+                binding.drawerLayout,
+                binding.toolbar,
+                2131689593,
+                2131689592);
+
+        binding.drawerLayout.addDrawerListener(drawerToggle);
+        drawerToggle.syncState();
+        binding.navigationView.setNavigationItemSelectedListener(this);
+        binding.navigationView.getMenu().getItem(0).setChecked(true);
+    }
+
+    private void setupNavigationHeader() {
+        headerBinding = (NavHeaderLayoutBinding)
+                DataBindingUtil.inflate(LayoutInflater.from(this),
+                        2131427392,
+                        binding.navigationView, false);
+
+        binding.navigationView.addHeaderView(headerBinding.getRoot());
+        headerBinding.headerSubtitle.setOnClickListener(createMainClickListener());
+        headerBinding.headerEmail.setOnClickListener(createMainClickListener());
+    }
+
+    private void updateLoginState() {
+        if (!session.isLoggedOut()) {
+            headerBinding.infoLayout.setVisibility(View.VISIBLE);
+            headerBinding.avatarLayout.setVisibility(View.GONE);
+            headerBinding.headerTitle.setText(session.getUserEmail());
+            headerBinding.headerName.setText(session.getUserName());
+
+        } else if (session.isLoggedOut()) {
+            headerBinding.infoLayout.setVisibility(View.GONE);
+            headerBinding.avatarLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void setupMainButtons() {
+        binding.firstButton.setOnClickListener(createMainClickListener());
+        binding.fourthButton.setOnClickListener(createMainClickListener());
+        binding.secondButton.setOnClickListener(createMainClickListener());
+        binding.thirdButton.setOnClickListener(createMainClickListener());
+    }
+
+    private View.OnClickListener createMainClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                binding.drawerLayout.closeDrawers();
+                switch (view.getId()) {
+                    case 2131296293:
+                        showInfoDialog(getResources().getString(2131689584));
+                        break;
+                    case 2131296309:
+                        startActivity(new Intent(CssaHomeActivity.this, ApplyNowActivity.class));
+                        break;
+                    case 2131296322:
+                        showInfoDialog(getResources().getString(2131689586));
+                        break;
+                    case 2131296434:
+                        startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
+                        break;
+                    case 2131296435:
+                        startActivity(new Intent(CssaHomeActivity.this, SignUpActivity.class));
+                        break;
+                    case 2131296480:
+                        showInfoDialog(getResources().getString(2131689590));
+                        break;
+                    default:
+                        break;
+                }
+            }
+        };
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
+            binding.drawerLayout.closeDrawer(Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void showInfoDialog(final String appAction) {
+        final Dialog dialog = new Dialog(this);
+
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        final AppActionDialogBinding dialogBinding = (AppActionDialogBinding)
+                DataBindingUtil.inflate(LayoutInflater.from(this),
+                        2131427356,
+                        null, false);
+
+        dialog.setContentView(dialogBinding.getRoot());
+        dialog.setCanceledOnTouchOutside(true);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+
+        params.copyFrom(dialog.getWindow().getAttributes());
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialog.getWindow().setAttributes(params);
+        dialogBinding.buttonTwo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(CssaHomeActivity.this, BDRegionActivity.class)
+                        .putExtra("appAction", appAction));
+                dialog.dismiss();
+            }
+        });
+        dialogBinding.buttonOne.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(CssaHomeActivity.this, AbroadRegionActivity.class)
+                        .putExtra("appAction", appAction));
+                dialog.dismiss();
+            }
+        });
+
+        dialog.show();
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+        int itemId = item.getItemId();
+
+        binding.drawerLayout.closeDrawers();
+        switch (itemId) {
+            case 2131296426:
+                if (session.isLoggedOut()) {
+                    startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
+                    break;
+                }
+                startActivity(new Intent(CssaHomeActivity.this, MyAccountActivity.class));
+                break;
+            case 2131296427:
+                showInfoDialog(getResources().getString(2131689584));
+                break;
+            case 2131296428:
+                startActivity(new Intent(CssaHomeActivity.this, ApplyNowActivity.class));
+                break;
+            case 2131296429:
+                showInfoDialog(getResources().getString(2131689586));
+                break;
+            case 2131296430:
+                startActivity(new Intent(CssaHomeActivity.this, HelpCenterActivity.class));
+                break;
+            case 2131296432:
+                if (session.isLoggedOut()) {
+                    startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
+                    break;
+                }
+                startActivity(new Intent(CssaHomeActivity.this, SavedListActivity.class));
+                break;
+            case 2131296433:
+                showInfoDialog(getResources().getString(2131689590));
+                break;
+            case 2131296436:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                        getResources().getString(2131689639))));
+                break;
+            default:
+                break;
+        }
+
+        return true;
+    }
+
+    private void setupInterstitialAd() {
+        final InterstitialAd interstitialAd = new InterstitialAd(this);
+
+        interstitialAd.setAdUnitId(getAdmobInterstitialKey());
+        AdRequest adRequest = new AdRequest.Builder().build();
+
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void a() {
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+            }
+        });
+    }
+}

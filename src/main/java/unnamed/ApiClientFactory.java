@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public class ApiClientFactory {
+
+    private static final int TIME_OUT_IN_SECONDS = 90;
+
+    /**
+     * One builder is shared by every createRetrofit call. Each call builds a new client from its
+     * current settings, so editing it affects only later clients. a, c and b each get 90 seconds.
+     */
+    private static OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
+            .a(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .c(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .b(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .a(LoggingInterceptorProvider.createLoggingInterceptor());
+
+    // generic method to create and return the retrofit for given url
+    public static Retrofit createRetrofit(String baseUrl) {
+        // Retrofit rejects a baseUrl that does not end in "/".
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(httpClient.build())
+                .build();
+    }
+
+
+    public static class LoggingInterceptorProvider {
+
+        // creates a logging interceptor which then will be used with network calls
+        static HttpLoggingInterceptor createLoggingInterceptor() {
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+            // NONE writes nothing. Higher levels would log form bodies, and those carry passwords.
+            loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
+            return loggingInterceptor;
+        }
+    }
+}

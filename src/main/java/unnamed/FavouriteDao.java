@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Reads and writes the local favourite_list table through FavouriteDbHelper.
+ */
+public class FavouriteDao {
+    private FavouriteDbHelper dbHelper;
+
+    public FavouriteDao(Context context) {
+        this.dbHelper = new FavouriteDbHelper(context);
+    }
+
+    public void insert(FavouriteItem item){
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+        ContentValues values = new ContentValues();
+        // Mapping used by every method: id→versityId, name→versityName, surname→year,
+        // phone→session, email→waiver, address→deadline.
+        values.put(FavouriteDbHelper.COLUMN_VERSITY_ID, item.getId());
+        values.put(FavouriteDbHelper.COLUMN_VERSITY_NAME, item.getName());
+        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getSurname());
+        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getPhone());
+        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getEmail());
+        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getAddress());
+        // versityId is the primary key, so an id already stored adds no row. The -1 that insert
+        // returns in that case is not checked.
+        db.insert(FavouriteDbHelper.TABLE_NAME, null, values);
+        db.close();
+    }
+
+    public int update(FavouriteItem item){
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+        ContentValues values = new ContentValues();
+        values.put(FavouriteDbHelper.COLUMN_VERSITY_ID, item.getId());
+        values.put(FavouriteDbHelper.COLUMN_VERSITY_NAME, item.getName());
+        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getSurname());
+        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getPhone());
+        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getEmail());
+        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getAddress());
+        // Returns the number of rows changed: 0 when the id is absent and at most 1, since
+        // versityId is unique.
+        return db.update(FavouriteDbHelper.TABLE_NAME, values, FavouriteDbHelper.COLUMN_VERSITY_ID+" = ? ",
+                new String[]{String.valueOf(item.getId())});
+    }
+
+    public void delete(FavouriteItem item){
+        SQLiteDatabase db = this.dbHelper.getReadableDatabase();
+        // Deleting an id that is not stored changes nothing.
+        db.delete(FavouriteDbHelper.TABLE_NAME, FavouriteDbHelper.COLUMN_VERSITY_ID+" = ? ",
+                new String[]{String.valueOf(item.getId())});
+        db.close();
+    }
+    public List<FavouriteItem> getAll(){
+        List<FavouriteItem> itemList = new ArrayList<>();
+        String[] columns = new String[]{
+                FavouriteDbHelper.COLUMN_VERSITY_ID,
+                FavouriteDbHelper.COLUMN_VERSITY_NAME,
+                FavouriteDbHelper.COLUMN_VERSITY_ID,
+                FavouriteDbHelper.COLUMN_YEAR,
+                FavouriteDbHelper.COLUMN_SESSION,
+                FavouriteDbHelper.COLUMN_WAIVER
+        };
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        Cursor cursor = db.query(FavouriteDbHelper.TABLE_NAME, columns, null, null, null, null, null);
+        // For an empty table moveToFirst is false, and an empty list is returned.
+        if(cursor.moveToFirst()) {
+            do {
+                FavouriteItem item = new FavouriteItem();
+                // Reads go by position in columns: 0 versityId, 1 versityName, 2 versityId, 3
+                // year, 4 session. Index 5, waiver, is not read.
+                item.setId(cursor.getInt(0));
+                item.setName(cursor.getString(1));
+                item.setSurname(cursor.getString(2));
+                item.setPhone(cursor.getString(3));
+                item.setEmail(cursor.getString(4));
+                itemList.add(item);
+            } while (cursor.moveToNext());
+        }
+        return itemList;
+    }
+
+    public List<FavouriteItem> getAllSummaries(){
+        List<FavouriteItem> itemList = new ArrayList<>();
+        String[] columns = new String[]{
+                FavouriteDbHelper.COLUMN_VERSITY_ID,
+                FavouriteDbHelper.COLUMN_VERSITY_NAME,
+                FavouriteDbHelper.COLUMN_DEADLINE
+        };
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        Cursor cursor = db.query(FavouriteDbHelper.TABLE_NAME, columns, null, null, null, null, null, null);
+        // For an empty table an empty list is returned.
+        if(cursor.moveToFirst()) {
+            do {
+                FavouriteItem item = new FavouriteItem();
+                // Positions follow columns: 0 versityId, 1 versityName, 2 deadline, which goes
+                // into address.
+                item.setId(cursor.getInt(0));
+                item.setName(cursor.getString(1));
+                item.setAddress(cursor.getString(2));
+                itemList.add(item);
+            } while (cursor.moveToNext());
+        }
+        return itemList;
+    }
+
+    public int count(){
+        String[] columns = new String[]{
+                FavouriteDbHelper.COLUMN_VERSITY_ID
+        };
+        Cursor cursor = dbHelper.getReadableDatabase().query(FavouriteDbHelper.TABLE_NAME, columns, null, null, null, null, null);
+        // Counts by querying every row, so an empty table gives 0.
+        return  cursor.getCount();
+    }
+}

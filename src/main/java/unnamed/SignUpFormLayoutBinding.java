@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.support.design.widget.TextInputEditText;
+import android.support.v7.widget.AppCompatButton;
+import android.support.v7.widget.Toolbar;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.lorlanor.cs_study_abroad.Fonts.RobotoMedium;
+
+/**
+ * Binding for sign_up_form_layout: a LinearLayout root, a FrameLayout holding the footer include,
+ * a toolbar, four inputs, a title and a button.
+ */
+public class SignUpFormLayoutBinding extends be {
+    @ea
+    private static final be.b sIncludes;
+    @ea
+    private static final SparseIntArray sViewsWithIds;
+    @dz
+    public final TextInputEditText confirmInput;
+    @dz
+    public final AppCompatButton actionButton;
+    @ea
+    public final AppFooterLayoutBinding footerLayout;
+    @dz
+    private final FrameLayout mboundView1;
+    @dz
+    private final LinearLayout mboundView0;
+    @dz
+    public final TextInputEditText emailInput;
+    @dz
+    public final EditText extraInput;
+    @dz
+    public final TextInputEditText passwordInput;
+    @dz
+    public final RobotoMedium titleText;
+    @dz
+    public final Toolbar toolbar;
+
+    /**
+     * All bits are set until the constructor's f() narrows them to 0x2.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        // Ten slots: 0 is the root, 1 the FrameLayout, 2 the footer include, and 3 to 9 come from
+        // sViewsWithIds. This 10 must match the count passed to a() in the constructor.
+        sIncludes = new be.b(10);
+        // Slot 1 holds a single include named app_footer_layout, stored in slot 2, which the
+        // constructor casts to AppFooterLayoutBinding.
+        sIncludes.a(
+                1,
+                new String[] {"app_footer_layout"},
+                new int[] {2},
+                new int[] {R.layout.app_footer_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sign_up_toolbar, 3);
+        // Password takes slot 4, email 5, extra 6 and confirm 7. Slot 6 is cast to a plain
+        // EditText, the others to TextInputEditText.
+        sViewsWithIds.put(R.id.sign_up_password_input, 4);
+        sViewsWithIds.put(R.id.sign_up_email_input, 5);
+        sViewsWithIds.put(R.id.sign_up_extra_input, 6);
+        sViewsWithIds.put(R.id.sign_up_confirm_input, 7);
+        sViewsWithIds.put(R.id.sign_up_button, 8);
+        sViewsWithIds.put(R.id.sign_up_title_text, 9);
+    }
+
+    public SignUpFormLayoutBinding(@dz an bindingComponent, @dz View root) {
+        super(bindingComponent, root, 1);
+        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        this.confirmInput = (TextInputEditText) bindings[7];
+        this.actionButton = (AppCompatButton) bindings[8];
+        this.footerLayout = (AppFooterLayoutBinding) bindings[2];
+        b(this.footerLayout);
+        this.mboundView1 = (FrameLayout) bindings[1];
+        // Both cleared tags mean a later bind() on such a view fails the layout tag check.
+        this.mboundView1.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.emailInput = (TextInputEditText) bindings[5];
+        this.extraInput = (EditText) bindings[6];
+        this.passwordInput = (TextInputEditText) bindings[4];
+        this.titleText = (RobotoMedium) bindings[9];
+        this.toolbar = (Toolbar) bindings[3];
+        a(root);
+        f();
+    }
+
+    /**
+     * Sets only bit 0x2, keeping bit 0x1 for footer changes. The footer is refreshed before j()
+     * runs.
+     */
+    @Override
+    public void f() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        footerLayout.f();
+        j();
+    }
+
+    /**
+     * Pending if this binding has any dirty bit or the footer reports pending work. The footer is
+     * asked outside this lock.
+     */
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (footerLayout.g()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @ea Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    /**
+     * Local field 0 is the footer. Any other id reports no change.
+     */
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFooterLayout((AppFooterLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only field id 0 of the footer sets bit 0x1 and returns true. Other ids leave the flags
+     * untouched.
+     */
+    private boolean onChangeFooterLayout(AppFooterLayoutBinding FooterLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The flags are taken and zeroed under the lock before a(footerLayout) runs, so a bit set
+     * meanwhile waits for the next pass.
+     */
+    @Override
+    protected void e() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        a(footerLayout);
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, ao.a());
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
+        return (SignUpFormLayoutBinding) ao.a(inflater, R.layout.sign_up_form_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding inflate(@dz LayoutInflater inflater) {
+        return inflate(inflater, ao.a());
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+        return bind(inflater.inflate(R.layout.sign_up_form_layout, null, false), bindingComponent);
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding bind(@dz View view) {
+        return bind(view, ao.a());
+    }
+
+    @dz
+    public static SignUpFormLayoutBinding bind(@dz View view, @ea an bindingComponent) {
+        // A view lacking this exact tag, including one with a null tag, throws RuntimeException.
+        if (!"layout/sign_up_form_layout_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new SignUpFormLayoutBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.support.v7.widget.AppCompatButton;
+import android.support.v7.widget.CardView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorlanor.cs_study_abroad.Fonts.RobotoBold;
+import com.lorlanor.cs_study_abroad.Fonts.RobotoRegular;
+
+/**
+ * Binding built from saved_list_layout, not from a layout named after the class. inflate(), bind()
+ * and the tag check all use that layout.
+ */
+public class WaiverItemBinding extends be {
+    @ea
+    private static final be.b sIncludes;
+    /**
+     * The title takes slot 1, the subtitle 2, the detail 3 and saved_list_button 4. Slot 0 is the
+     * root CardView. Each cast in the constructor reads the slot listed here.
+     */
+    @ea
+    private static final SparseIntArray sViewsWithIds;
+    @dz
+    public final AppCompatButton actionButton;
+    @dz
+    private final CardView mboundView0;
+    @dz
+    public final RobotoRegular detailText;
+    @dz
+    public final RobotoBold titleText;
+    @dz
+    public final RobotoRegular subtitleText;
+
+    /**
+     * All bits are set until the constructor's f() call replaces them with 0x1.
+     */
+    private long mDirtyFlags = -1L;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.subtitle_text, 2);
+        sViewsWithIds.put(R.id.detail_text, 3);
+        sViewsWithIds.put(R.id.saved_list_button, 4);
+    }
+
+    public WaiverItemBinding(@dz an bindingComponent, @dz View root) {
+        super(bindingComponent, root, 0);
+        // The count 5 must stay one above slot 4, the highest one read.
+        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        this.actionButton = (AppCompatButton) bindings[4];
+        this.mboundView0 = (CardView) bindings[0];
+        // bind() only accepts a view tagged "layout/saved_list_layout_0", so a view whose tag is
+        // cleared here fails that check later.
+        this.mboundView0.setTag(null);
+        this.titleText = (RobotoBold) bindings[1];
+        this.subtitleText = (RobotoRegular) bindings[2];
+        this.detailText = (RobotoRegular) bindings[3];
+        a(root);
+        f();
+    }
+
+    /**
+     * Sets only bit 0x1 under the lock before calling j().
+     */
+    @Override
+    public void f() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        j();
+    }
+
+    /**
+     * True while any dirty bit is set. There is no include to ask.
+     */
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int variableId, @ea Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /**
+     * Takes and zeroes the flags in one locked step, so a bit set after the snapshot is kept for
+     * the next pass.
+     */
+    @Override
+    protected void e() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @dz
+    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, ao.a());
+    }
+
+    @dz
+    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
+        return (WaiverItemBinding) ao.a(inflater, R.layout.saved_list_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @dz
+    public static WaiverItemBinding inflate(@dz LayoutInflater inflater) {
+        return inflate(inflater, ao.a());
+    }
+
+    /**
+     * Inflates with no parent and attachToRoot false, then applies bind()'s tag check.
+     */
+    @dz
+    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+        return bind(inflater.inflate(R.layout.saved_list_layout, null, false), bindingComponent);
+    }
+
+    @dz
+    public static WaiverItemBinding bind(@dz View view) {
+        return bind(view, ao.a());
+    }
+
+    @dz
+    public static WaiverItemBinding bind(@dz View view, @ea an bindingComponent) {
+        // A null or different tag throws RuntimeException naming the tag.
+        if (!"layout/saved_list_layout_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new WaiverItemBinding(bindingComponent, view);
+    }
+}
