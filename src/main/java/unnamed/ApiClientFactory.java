@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientFactory {
 
@@ -10,13 +13,14 @@ public class ApiClientFactory {
 
     /**
      * One builder is shared by every createRetrofit call. Each call builds a new client from its
-     * current settings, so editing it affects only later clients. a, c and b each get 90 seconds.
+     * current settings, so editing it affects only later clients. The connect, read and write
+     * time-outs each get 90 seconds.
      */
     private static OkHttpClient.Builder httpClient = new OkHttpClient.Builder()
-            .a(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
-            .c(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
-            .b(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
-            .a(LoggingInterceptorProvider.createLoggingInterceptor());
+            .connectTimeout(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .readTimeout(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .writeTimeout(TIME_OUT_IN_SECONDS, TimeUnit.SECONDS)
+            .addInterceptor(LoggingInterceptorProvider.createLoggingInterceptor());
 
     // generic method to create and return the retrofit for given url
     public static Retrofit createRetrofit(String baseUrl) {

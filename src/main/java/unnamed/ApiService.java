@@ -1,26 +1,31 @@
 package unnamed;
 
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Every call sends a form-encoded body. The Field strings are the server's keys, so renaming a
  * Java parameter must not change them. A null value leaves that field out of the body.
  */
 public interface ApiService {
 
-    @dwj(a = "gorun")
+    @POST("gorun")
     @FormUrlEncoded
-    Call<StartupResponse> goRun(@dwd(a = "device") String deviceId,
+    Call<StartupResponse> goRun(@Field("device") String deviceId,
                                 @Field("appId") String appId);
 
     /**
      * The int id is sent as decimal text, so 12 becomes "12". The same applies to regionId below.
      */
-    @dwj(a = "getcountrywiselist")
+    @POST("getcountrywiselist")
     @FormUrlEncoded
     Call<UniversityResponse> getCountryWiseList(@Field("key") String apiKey,
                                                 @Field("operation") String opertation,
                                                 @Field("countryId") int countryId);
 
-    @dwj(a = "getregionwiselist")
+    @POST("getregionwiselist")
     @FormUrlEncoded
     Call<UniversityResponse> getRegionWiseList(@Field("key") String apiKey,
                                                @Field("operation") String opertation,
@@ -29,7 +34,7 @@ public interface ApiService {
     /**
      * firebaseToken travels under the key "userToken", not under its own name.
      */
-    @dwj(a = "setFirebaseToken")
+    @POST("setFirebaseToken")
     @FormUrlEncoded
     Call<ApiResult> setFirebaseToken(@Field("key") String apiKey,
                                      @Field("userId") String userId,
@@ -38,7 +43,7 @@ public interface ApiService {
     /**
      * city goes under "currentCity" and message under "appliedFor"; the server reads those keys.
      */
-    @dwj(a = "sendAppointmentRequest")
+    @POST("sendAppointmentRequest")
     @FormUrlEncoded
     Call<ApiResult> sendAppointmentRequest(@Field("key") String apiKey,
                                            @Field("name") String name,
@@ -47,7 +52,7 @@ public interface ApiService {
                                            @Field("currentCity") String city,
                                            @Field("appliedFor") String message);
 
-    @dwj(a = "signup")
+    @POST("signup")
     @FormUrlEncoded
     Call<LoginResponse> signUp(@Field("key") String apiKey,
                                @Field("name") String name,
@@ -56,13 +61,13 @@ public interface ApiService {
                                @Field("password") String password);
 
 
-    @dwj(a = "mailsignin")
+    @POST("mailsignin")
     @FormUrlEncoded
     Call<LoginResponse> mailSignIn(@Field("key") String apiKey,
                                    @Field("email") String email,
                                    @Field("password") String password);
 
-    @dwj(a = "fbsignin")
+    @POST("fbsignin")
     @FormUrlEncoded
     Call<LoginResponse> facebookSignIn(@Field("key") String apiKey,
                                        @Field("name") String name,
@@ -72,7 +77,7 @@ public interface ApiService {
     /**
      * Path and key keep the spelling "complain", and tech is sent under "techError".
      */
-    @dwj(a = "submitComplain")
+    @POST("submitComplain")
     @FormUrlEncoded
     Call<ApiResult> submitComplaint(@Field("key") String apiKey,
                                     @Field("subject") String subject,
@@ -82,7 +87,7 @@ public interface ApiService {
     /**
      * emailId is sent under the key "email".
      */
-    @dwj(a = "deleteaccount")
+    @POST("deleteaccount")
     @FormUrlEncoded
     Call<ApiResult> deleteAccount(@Field("key") String apiKey,
                                   @Field("userId") String userId,
@@ -91,7 +96,7 @@ public interface ApiService {
     /**
      * favourite is sent under "operation".
      */
-    @dwj(a = "getFromFavouriteListOfUser")
+    @POST("getFromFavouriteListOfUser")
     @FormUrlEncoded
     Call<FavouriteResponse> getFavouriteListOfUser(@Field("key") String apiKey,
                                                    @Field("operation") String favourite,
@@ -100,19 +105,19 @@ public interface ApiService {
     /**
      * uniId is sent under "operationId", and favourite under "operation".
      */
-    @dwj(a = "saveFavouriteList")
+    @POST("saveFavouriteList")
     @FormUrlEncoded
     Call<ApiResult> saveFavouriteList(@Field("key") String apiKey,
                                       @Field("operation") String favourite,
                                       @Field("userId") String userId,
                                       @Field("operationId") String uniId);
 
-    @dwj(a = "deletefromfavouritelistofuser")
+    @POST("deletefromfavouritelistofuser")
     @FormUrlEncoded
     Call<ApiResult> deleteFromFavourites(@Field("key") String apiKey,
                                          @Field("favouriteId") String favouriteId);
 
-    @dwj(a = "changePassword")
+    @POST("changePassword")
     @FormUrlEncoded
     Call<ApiResult> changePassword(@Field("key") String apiKey,
                                    @Field("name") String name,
@@ -120,7 +125,7 @@ public interface ApiService {
                                    @Field("oldPassword") String oldPassword,
                                    @Field("newPassword") String newPassword);
 
-    @dwj(a = "forgotpassword")
+    @POST("forgotpassword")
     @FormUrlEncoded
     Call<ApiResult> forgotPassword(@Field("key") String apiKey,
                                    @Field("name") String name,

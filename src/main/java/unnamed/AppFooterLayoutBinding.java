@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,12 +26,12 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
         // Maps a view id to its slot in the bindings array. Slot 0 is the root, so the six ids
         // take slots 1 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.container, 1);
-        sViewsWithIds.put(R.id.visit_site, 2);
-        sViewsWithIds.put(R.id.help, 3);
-        sViewsWithIds.put(R.id.email, 4);
-        sViewsWithIds.put(R.id.call, 5);
-        sViewsWithIds.put(R.id.universities, 6);
+        sViewsWithIds.put(R.id.footer_image_two, 1);
+        sViewsWithIds.put(R.id.footer_image_one, 2);
+        sViewsWithIds.put(R.id.footer_image_three, 3);
+        sViewsWithIds.put(R.id.footer_image_four, 4);
+        sViewsWithIds.put(R.id.footer_text_two, 5);
+        sViewsWithIds.put(R.id.footer_text_one, 6);
     }
 
     @NonNull
@@ -57,8 +59,8 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
         super(bindingComponent, root, 0);
         // 7 slots hold the root at 0 plus ids 1 to 6. The count must stay above the highest slot.
         final Object[] bindings = mapBindings(bindingComponent, root, 7, includes, sViewsWithIds);
-        // Slots follow sViewsWithIds: 2 is visit_site, 1 container, 6 universities, 5 call, 3 help
-        // and 4 email.
+        // Slots follow sViewsWithIds, whose ids are the ones BaseActivity's link listener switches
+        // on.
         this.imageOne = (ImageView) bindings[2];
         this.imageTwo = (ImageView) bindings[1];
         this.textOne = (RobotoRegular) bindings[6];
@@ -69,20 +71,20 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
         this.rootLayout.setTag(null);
         setRootTag(root);
         // Runs last so every final field is assigned before j() is reached.
-        f();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             // Written under the lock that g() and e() share.
             dirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -100,7 +102,7 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
             // Clears all flags; g() then returns false until f() runs again.

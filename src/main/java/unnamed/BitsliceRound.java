@@ -11,14 +11,14 @@ package unnamed;
 final class BitsliceRound implements RoundFunction {
 
     /**
-     * The only data the round touches; transform reads and writes it directly rather than through
+     * The only data the round touches; processBlock reads and writes it directly rather than through
      * a copy.
      */
     private CipherState state;
 
     /**
      * The reference is stored as given and never checked, so a null state is accepted here and
-     * fails only when transform first reads a field.
+     * fails only when processBlock first reads a field.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -26,7 +26,7 @@ final class BitsliceRound implements RoundFunction {
 
     // Rewrites the state words in place with a fixed sequence of boolean operations; the byte arrays are not read.
     @Override
-    public final void transform(byte[] source, byte[] target) {
+    public final void processBlock(byte[] source, byte[] target) {
    // Since the byte arrays are never accessed, null or zero-length arrays are accepted and left
    // unchanged. Fields such as x29, x45, x53 and x103 are read before this method writes them, so
    // they must already hold the values from setup or the previous round. Most fields, x118

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
-import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
@@ -24,7 +23,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Binds CourseItem rows from R.layout.course_item. Each row's button sends that item's id to
+ * Binds CourseItem rows from R.layout.regional_list_layout. Each row's button sends that item's id to
  * saveFavouriteList for userId.
  */
 public class CourseAdapter extends RecyclerView.Adapter {
@@ -63,7 +62,7 @@ public class CourseAdapter extends RecyclerView.Adapter {
         // supplies layout params.
         return new CourseViewHolder(
                 DataBindingUtil.inflate(LayoutInflater.from(context),
-                        R.layout.course_item, viewGroup, false));
+                        R.layout.regional_list_layout, viewGroup, false));
     }
 
     public void bindItem(@NonNull CourseViewHolder h, final int position) {
@@ -97,14 +96,14 @@ public class CourseAdapter extends RecyclerView.Adapter {
 
         // Steps run in this order: the a() check, then the login state, then the call. A
         // logged-out user is sent to SignInActivity and nothing is submitted.
-        if (!InternetConnectivityReceiver.a()) {
+        if (!InternetConnectivityReceiver.isConnected()) {
             BaseActivity.showShortToast(context, context.getResources().getString(R.string.internet_connection_failed_message));
         } else if (((BaseActivity) context).session.isLoggedOut()) {
             context.startActivity(new Intent(context, SignInActivity.class));
         } else {
             ((BaseActivity) CourseAdapter.this.context).loader.show();
             ((BaseActivity)context).apiService.saveFavouriteList(BaseActivity.getApiKey(), userId,
-                    String.valueOf(((BaseActivity) context).session.getLoggedInUserId()),
+                    String.valueOf(((BaseActivity) context).session.getUserId()),
                     items.get(position).getId()).enqueue(new Callback<ApiResult>() {
                 @Override
                 public void onResponse(Call<ApiResult> call, Response<ApiResult> response) {
@@ -144,9 +143,9 @@ public class CourseAdapter extends RecyclerView.Adapter {
     }
 
     public class CourseViewHolder extends RecyclerView.ViewHolder {
-        CourseItemBinding binding;
+        RegionalListLayoutBinding binding;
 
-        CourseViewHolder(CourseItemBinding binding) {
+        CourseViewHolder(RegionalListLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             // The colour is applied once, when the holder is created, not on every bind.

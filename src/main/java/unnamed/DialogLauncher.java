@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.customtabs.CustomTabsIntent;
 
 /**
  * Opens a dialog URL in a custom tab.
@@ -26,11 +27,11 @@ public class DialogLauncher {
     }
 
     public void openInCustomTab(Activity context, String packageNameToUse) {
-        ew intent = new ew.a().c();
+        CustomTabsIntent intent = new CustomTabsIntent.Builder().build();
         // Restricts the tab to this browser package; null leaves the choice to the system.
-        intent.z.setPackage(packageNameToUse);
+        intent.intent.setPackage(packageNameToUse);
         // The tab is left out of the back stack once the user moves away.
-        intent.z.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-        intent.a(context, dialogUri);
+        intent.intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        intent.launchUrl(context, dialogUri);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
@@ -14,25 +16,25 @@ import com.lorlanor.cs_study_abroad.Fonts.RobotoRegular;
  * Binding for regional_list_layout: a CardView root with title, subtitle and detail texts and one
  * button, each read from a fixed slot of the bindings array.
  */
-public class RegionalListLayoutBinding extends be {
-    @ea
-    private static final be.b sIncludes = null;
+public class RegionalListLayoutBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to the bindings slot whose cast in the constructor reads it. Slot 0 is not
      * listed and is read as the root CardView. Moving an id to another slot means changing its
      * cast as well.
      */
-    @ea
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @dz
+    @NonNull
     public final AppCompatButton actionButton;
-    @dz
+    @NonNull
     private final CardView mboundView0;
-    @dz
+    @NonNull
     public final RobotoRegular detailText;
-    @dz
+    @NonNull
     public final RobotoMedium titleText;
-    @dz
+    @NonNull
     public final RobotoRegular subtitleText;
 
     /**
@@ -48,10 +50,10 @@ public class RegionalListLayoutBinding extends be {
         sViewsWithIds.put(R.id.action_button, 4);
     }
 
-    public RegionalListLayoutBinding(@dz an bindingComponent, @dz View root) {
+    public RegionalListLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The count 5 must stay one above the highest slot used, 4 for actionButton.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.actionButton = (AppCompatButton) bindings[4];
         this.mboundView0 = (CardView) bindings[0];
         // bind() only accepts a view tagged with the layout string, so a view whose tag is cleared
@@ -60,26 +62,26 @@ public class RegionalListLayoutBinding extends be {
         this.titleText = (RobotoMedium) bindings[1];
         this.subtitleText = (RobotoRegular) bindings[2];
         this.detailText = (RobotoRegular) bindings[3];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0x1 under the lock before calling j().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set. This layout has no include to ask.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,13 +91,13 @@ public class RegionalListLayoutBinding extends be {
     }
 
     @Override
-    public boolean a(int variableId, @ea Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +106,7 @@ public class RegionalListLayoutBinding extends be {
      * next pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -112,37 +114,37 @@ public class RegionalListLayoutBinding extends be {
         }
     }
 
-    @dz
-    public static RegionalListLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ao.a());
+    @NonNull
+    public static RegionalListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static RegionalListLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
-        return (RegionalListLayoutBinding) ao.a(inflater, R.layout.regional_list_layout, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static RegionalListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (RegionalListLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.regional_list_layout, root, attachToRoot, bindingComponent);
     }
 
-    @dz
-    public static RegionalListLayoutBinding inflate(@dz LayoutInflater inflater) {
-        return inflate(inflater, ao.a());
+    @NonNull
+    public static RegionalListLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and attachToRoot false, so the root's layout_ attributes are not
      * turned into parameters. The view then goes through bind()'s tag check.
      */
-    @dz
-    public static RegionalListLayoutBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+    @NonNull
+    public static RegionalListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.regional_list_layout, null, false), bindingComponent);
     }
 
-    @dz
-    public static RegionalListLayoutBinding bind(@dz View view) {
-        return bind(view, ao.a());
+    @NonNull
+    public static RegionalListLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static RegionalListLayoutBinding bind(@dz View view, @ea an bindingComponent) {
+    @NonNull
+    public static RegionalListLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A null or different tag throws RuntimeException with that tag in the message.
         if (!"layout/regional_list_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.design.widget.CoordinatorLayout;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.Toolbar;
@@ -14,22 +16,22 @@ import com.lorlanor.cs_study_abroad.CustomView.NonSwipeableViewPager;
  * Binding for regional_university_layout: a CoordinatorLayout root holding a toolbar, tabs and a
  * NonSwipeableViewPager.
  */
-public class RegionalUniversityLayoutBinding extends be {
-    @ea
-    private static final be.b sIncludes = null;
+public class RegionalUniversityLayoutBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The toolbar takes slot 1, the tabs slot 2 and the pager slot 3. The constructor's casts read
      * these exact slots, and slot 0 is the root.
      */
-    @ea
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @dz
+    @NonNull
     public final CoordinatorLayout coordinatorLayout;
-    @dz
+    @NonNull
     public final TabLayout tabLayout;
-    @dz
+    @NonNull
     public final Toolbar toolbar;
-    @dz
+    @NonNull
     public final NonSwipeableViewPager viewPager;
 
     /**
@@ -44,10 +46,10 @@ public class RegionalUniversityLayoutBinding extends be {
         sViewsWithIds.put(R.id.view_pager, 3);
     }
 
-    public RegionalUniversityLayoutBinding(@dz an bindingComponent, @dz View root) {
+    public RegionalUniversityLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The count 4 covers slots 0 to 3. Adding a view id needs a larger count.
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         // bind() only accepts a view tagged with the layout string, so a view whose tag is cleared
         // here fails that check later.
@@ -55,26 +57,26 @@ public class RegionalUniversityLayoutBinding extends be {
         this.tabLayout = (TabLayout) bindings[2];
         this.toolbar = (Toolbar) bindings[1];
         this.viewPager = (NonSwipeableViewPager) bindings[3];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0x1 under the lock before calling j().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set. There is no include to ask.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -84,13 +86,13 @@ public class RegionalUniversityLayoutBinding extends be {
     }
 
     @Override
-    public boolean a(int variableId, @ea Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -99,7 +101,7 @@ public class RegionalUniversityLayoutBinding extends be {
      * the next pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -107,38 +109,38 @@ public class RegionalUniversityLayoutBinding extends be {
         }
     }
 
-    @dz
-    public static RegionalUniversityLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ao.a());
+    @NonNull
+    public static RegionalUniversityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to this class. Any other binding type coming back raises
      * ClassCastException.
      */
-    @dz
-    public static RegionalUniversityLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
-        return (RegionalUniversityLayoutBinding) ao.a(inflater, R.layout.regional_university_layout, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static RegionalUniversityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (RegionalUniversityLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.regional_university_layout, root, attachToRoot, bindingComponent);
     }
 
-    @dz
-    public static RegionalUniversityLayoutBinding inflate(@dz LayoutInflater inflater) {
-        return inflate(inflater, ao.a());
+    @NonNull
+    public static RegionalUniversityLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static RegionalUniversityLayoutBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+    @NonNull
+    public static RegionalUniversityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.regional_university_layout, null, false), bindingComponent);
     }
 
-    @dz
-    public static RegionalUniversityLayoutBinding bind(@dz View view) {
-        return bind(view, ao.a());
+    @NonNull
+    public static RegionalUniversityLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static RegionalUniversityLayoutBinding bind(@dz View view,
-                                                       @ea an bindingComponent) {
+    @NonNull
+    public static RegionalUniversityLayoutBinding bind(@NonNull View view,
+                                                       @Nullable DataBindingComponent bindingComponent) {
         // A null or different tag throws RuntimeException naming the tag.
         if (!"layout/regional_university_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -4,7 +4,7 @@
  * position on its own, so one call evaluates the same boolean circuit independently in every bit
  * lane of the words. Many fields serve first as inputs, then as scratch for intermediate terms,
  * and finally receive outputs, so each step depends on exactly which earlier assignments have
- * already run. Results exist only in the state's fields when permute returns, where any other
+ * already run. Results exist only in the state's fields when processBlock returns, where any other
  * holder of the same state sees them.
  */
 package unnamed;
@@ -15,13 +15,13 @@ package unnamed;
 final class RoundPermutation implements RoundFunction  {
 	
 	/**
-	 * Holds the state that permute reads and writes; it is assigned only in the constructor, so
+	 * Holds the state that processBlock reads and writes; it is assigned only in the constructor, so
 	 * every call on this instance works on the same object.
 	 */
 	private CipherState state;
 	/**
 	 * Stores the reference as given, without copying it; a null argument is accepted here and then
-	 * fails with a NullPointerException at the first field access inside permute.
+	 * fails with a NullPointerException at the first field access inside processBlock.
 	 */
 	RoundPermutation(final CipherState state) {
 		this.state = state;
@@ -33,7 +33,7 @@ final class RoundPermutation implements RoundFunction  {
 	 * in by XOR depends on the value it held on entry.
 	 */
 	@Override
-	public final void permute(final byte[] inputToCipher, final byte[] cipherOutput) {
+	public final void processBlock(final byte[] inputToCipher, final byte[] cipherOutput) {
 
 		// Per bit, slice83 becomes slice140 ^ (slice164 & ~(slice81 ^ slice83)); for slice81=1,
 		// slice83=1, slice164=1, slice140=0 the three steps give 0, 1, then 1, and the next step

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.design.widget.TextInputEditText;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.Toolbar;
@@ -17,30 +19,30 @@ import com.facebook.login.widget.LoginButton;
  * Binding for sign_in_form_layout: a LinearLayout root, a FrameLayout holding the footer include,
  * a toolbar, a LoginButton, two inputs, a sign-in button and two texts.
  */
-public class SignInFormLayoutBinding extends be {
-    @ea
-    private static final be.b sIncludes;
-    @ea
+public class SignInFormLayoutBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @dz
+    @NonNull
     public final LoginButton loginButton;
-    @dz
+    @NonNull
     public final AppCompatButton actionButton;
-    @ea
+    @Nullable
     public final AppFooterLayoutBinding footerLayout;
-    @dz
+    @NonNull
     private final FrameLayout mboundView1;
-    @dz
+    @NonNull
     private final LinearLayout mboundView0;
-    @dz
+    @NonNull
     public final RobotoMedium subtitleText;
-    @dz
+    @NonNull
     public final TextInputEditText emailInput;
-    @dz
+    @NonNull
     public final TextInputEditText passwordInput;
-    @dz
+    @NonNull
     public final Toolbar toolbar;
-    @dz
+    @NonNull
     public final RobotoMedium titleText;
 
     /**
@@ -51,10 +53,10 @@ public class SignInFormLayoutBinding extends be {
     static {
         // Ten slots: 0 is the root, 1 the FrameLayout, 2 the footer include, and 3 to 9 come from
         // sViewsWithIds. This 10 must match the count passed to a() in the constructor.
-        sIncludes = new be.b(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 holds a single include named app_footer_layout, stored in slot 2, which the
         // constructor casts to AppFooterLayoutBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1,
                 new String[] {"app_footer_layout"},
                 new int[] {2},
@@ -71,13 +73,13 @@ public class SignInFormLayoutBinding extends be {
         sViewsWithIds.put(R.id.sign_in_title_text, 9);
     }
 
-    public SignInFormLayoutBinding(@dz an bindingComponent, @dz View root) {
+    public SignInFormLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = a(bindingComponent, root, 10, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.loginButton = (LoginButton) bindings[4];
         this.actionButton = (AppCompatButton) bindings[7];
         this.footerLayout = (AppFooterLayoutBinding) bindings[2];
-        b(this.footerLayout);
+        setContainedBinding(this.footerLayout);
         this.mboundView1 = (FrameLayout) bindings[1];
         // Both cleared tags mean a later bind() on such a view fails the layout tag check.
         this.mboundView1.setTag(null);
@@ -88,8 +90,8 @@ public class SignInFormLayoutBinding extends be {
         this.passwordInput = (TextInputEditText) bindings[6];
         this.toolbar = (Toolbar) bindings[3];
         this.titleText = (RobotoMedium) bindings[9];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -97,12 +99,12 @@ public class SignInFormLayoutBinding extends be {
      * runs.
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        footerLayout.f();
-        j();
+        footerLayout.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -110,20 +112,20 @@ public class SignInFormLayoutBinding extends be {
      * asked outside this lock.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (footerLayout.g()) {
+        if (footerLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @ea Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
@@ -132,7 +134,7 @@ public class SignInFormLayoutBinding extends be {
      * Local field 0 is the footer. Any other id reports no change.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeFooterLayout((AppFooterLayoutBinding) object, fieldId);
@@ -159,46 +161,46 @@ public class SignInFormLayoutBinding extends be {
      * meanwhile waits for the next pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        a(footerLayout);
+        executeBindingsOn(footerLayout);
     }
 
-    @dz
-    public static SignInFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ao.a());
+    @NonNull
+    public static SignInFormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The result is cast to this class. Any other binding type coming back raises
      * ClassCastException.
      */
-    @dz
-    public static SignInFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
-        return (SignInFormLayoutBinding) ao.a(inflater, R.layout.sign_in_form_layout, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static SignInFormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (SignInFormLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.sign_in_form_layout, root, attachToRoot, bindingComponent);
     }
 
-    @dz
-    public static SignInFormLayoutBinding inflate(@dz LayoutInflater inflater) {
-        return inflate(inflater, ao.a());
+    @NonNull
+    public static SignInFormLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static SignInFormLayoutBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+    @NonNull
+    public static SignInFormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.sign_in_form_layout, null, false), bindingComponent);
     }
 
-    @dz
-    public static SignInFormLayoutBinding bind(@dz View view) {
-        return bind(view, ao.a());
+    @NonNull
+    public static SignInFormLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static SignInFormLayoutBinding bind(@dz View view, @ea an bindingComponent) {
+    @NonNull
+    public static SignInFormLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A view lacking this exact tag, including one with a null tag, throws RuntimeException.
         if (!"layout/sign_in_form_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

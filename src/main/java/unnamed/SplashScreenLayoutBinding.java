@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,22 +16,22 @@ import com.lorlanor.cs_study_abroad.Fonts.RobotoMedium;
  * Binding for splash_screen_layout: a RelativeLayout root holding a VideoView, a ProgressBar and a
  * title text.
  */
-public class SplashScreenLayoutBinding extends be {
-    @ea
-    private static final be.b sIncludes;
+public class SplashScreenLayoutBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * The video takes slot 1, the progress bar 2 and the title 3. Slot 0 is the root. The
      * constructor's casts read exactly these slots.
      */
-    @ea
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @dz
+    @NonNull
     private final RelativeLayout mboundView0;
-    @dz
+    @NonNull
     public final VideoView videoView;
-    @dz
+    @NonNull
     public final ProgressBar progressBar;
-    @dz
+    @NonNull
     public final RobotoMedium titleText;
 
     /**
@@ -45,10 +47,10 @@ public class SplashScreenLayoutBinding extends be {
         sViewsWithIds.put(R.id.splash_title_text, 3);
     }
 
-    public SplashScreenLayoutBinding(@dz an bindingComponent, @dz View root) {
+    public SplashScreenLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The count 4 covers slots 0 to 3. Adding a view id needs a larger count.
-        final Object[] bindings = a(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.videoView = (VideoView) bindings[1];
         this.mboundView0 = (RelativeLayout) bindings[0];
         // bind() only accepts a view tagged with the layout string, so a view whose tag is cleared
@@ -56,26 +58,26 @@ public class SplashScreenLayoutBinding extends be {
         this.mboundView0.setTag(null);
         this.progressBar = (ProgressBar) bindings[2];
         this.titleText = (RobotoMedium) bindings[3];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0x1 under the lock before calling j().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set. There is no include to ask.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,13 +87,13 @@ public class SplashScreenLayoutBinding extends be {
     }
 
     @Override
-    public boolean a(int variableId, @ea Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -100,7 +102,7 @@ public class SplashScreenLayoutBinding extends be {
      * the next pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -108,37 +110,37 @@ public class SplashScreenLayoutBinding extends be {
         }
     }
 
-    @dz
-    public static SplashScreenLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ao.a());
+    @NonNull
+    public static SplashScreenLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static SplashScreenLayoutBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
-        return (SplashScreenLayoutBinding) ao.a(inflater, R.layout.splash_screen_layout, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static SplashScreenLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (SplashScreenLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.splash_screen_layout, root, attachToRoot, bindingComponent);
     }
 
-    @dz
-    public static SplashScreenLayoutBinding inflate(@dz LayoutInflater inflater) {
-        return inflate(inflater, ao.a());
+    @NonNull
+    public static SplashScreenLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and attachToRoot false, so the root's layout_ attributes are not
      * turned into parameters. The view then faces bind()'s tag check.
      */
-    @dz
-    public static SplashScreenLayoutBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+    @NonNull
+    public static SplashScreenLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.splash_screen_layout, null, false), bindingComponent);
     }
 
-    @dz
-    public static SplashScreenLayoutBinding bind(@dz View view) {
-        return bind(view, ao.a());
+    @NonNull
+    public static SplashScreenLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static SplashScreenLayoutBinding bind(@dz View view, @ea an bindingComponent) {
+    @NonNull
+    public static SplashScreenLayoutBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A null or different tag throws RuntimeException naming the tag.
         if (!"layout/splash_screen_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -1,7 +1,7 @@
 /*
  * Runs one fixed, branch-free network of bitwise AND, AND-NOT, OR, XOR and NOT steps over the
  * numbered words of the CipherState bound by the constructor, and changes that object in place on
- * every permute call. Each call starts from whatever the previous call left, so repeated calls
+ * every processBlock call. Each call starts from whatever the previous call left, so repeated calls
  * chain. No shift or arithmetic appears, so bit k of every result depends only on bit k of the
  * words read, and each bit position is an independent lane of the same circuit. Some words are
  * updated by XORing a computed term into their own value, sometimes followed by a complement. Many
@@ -17,16 +17,16 @@ package unnamed;
 final class StatePermutation implements RoundFunction
 {
     /**
-     * Shared with whoever supplied it: permute writes through this reference, so callers see the
+     * Shared with whoever supplied it: processBlock writes through this reference, so callers see the
      * new word values in their own CipherState after each call. It is assigned only in the
      * constructor.
      */
     private CipherState state;
 
     /**
-     * Stores the given object itself, which is what lets permute act on the caller's state. A null
+     * Stores the given object itself, which is what lets processBlock act on the caller's state. A null
      * argument is accepted here; the failure shows up later as a NullPointerException at the first
-     * word access in permute.
+     * word access in processBlock.
      */
     StatePermutation(final CipherState pState)
     {
@@ -35,7 +35,7 @@ final class StatePermutation implements RoundFunction
 
     // Applies a fixed boolean circuit to the shared state; the buffers are not read or written.
     @Override
-    public final void permute(final byte[] in, final byte[] out)
+    public final void processBlock(final byte[] in, final byte[] out)
     {
         // The method has no loops or branches, so every call performs the same 1000 assignments
         // whatever the data. The opening three steps give word91 = word28 ^ ((word95 ^ word91) &

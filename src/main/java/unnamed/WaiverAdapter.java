@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
-import android.databinding.DataBindingUtil;
 import android.os.Build;
 import android.support.annotation.ColorRes;
 import android.support.annotation.NonNull;
@@ -54,7 +53,7 @@ public class WaiverAdapter extends RecyclerView.Adapter {
     public WaiverViewHolder inflateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         return new WaiverViewHolder(
                 DataBindingUtil.inflate(LayoutInflater.from(context),
-                        R.layout.waiver_item, viewGroup, false));
+                        R.layout.saved_list_layout, viewGroup, false));
     }
 
     public void bindItem(@NonNull WaiverViewHolder h, final int position) {
@@ -78,7 +77,7 @@ public class WaiverAdapter extends RecyclerView.Adapter {
      * id.
      */
     private void removeFromFavourites(final int position){
-        if (!InternetConnectivityReceiver.a()) {
+        if (!InternetConnectivityReceiver.isConnected()) {
             BaseActivity.showShortToast(context, context.getString(R.string.internet_connection_failed_message));
         } else if (((BaseActivity) context).session.isLoggedOut()) {
             context.startActivity(new Intent(context, SignInActivity.class));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.support.v7.widget.AppCompatButton;
 import android.support.v7.widget.CardView;
 import android.util.SparseIntArray;
@@ -14,24 +16,24 @@ import com.lorlanor.cs_study_abroad.Fonts.RobotoRegular;
  * Binding built from saved_list_layout, not from a layout named after the class. inflate(), bind()
  * and the tag check all use that layout.
  */
-public class WaiverItemBinding extends be {
-    @ea
-    private static final be.b sIncludes;
+public class WaiverItemBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * The title takes slot 1, the subtitle 2, the detail 3 and saved_list_button 4. Slot 0 is the
      * root CardView. Each cast in the constructor reads the slot listed here.
      */
-    @ea
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @dz
+    @NonNull
     public final AppCompatButton actionButton;
-    @dz
+    @NonNull
     private final CardView mboundView0;
-    @dz
+    @NonNull
     public final RobotoRegular detailText;
-    @dz
+    @NonNull
     public final RobotoBold titleText;
-    @dz
+    @NonNull
     public final RobotoRegular subtitleText;
 
     /**
@@ -48,10 +50,10 @@ public class WaiverItemBinding extends be {
         sViewsWithIds.put(R.id.saved_list_button, 4);
     }
 
-    public WaiverItemBinding(@dz an bindingComponent, @dz View root) {
+    public WaiverItemBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         // The count 5 must stay one above slot 4, the highest one read.
-        final Object[] bindings = a(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
         this.actionButton = (AppCompatButton) bindings[4];
         this.mboundView0 = (CardView) bindings[0];
         // bind() only accepts a view tagged "layout/saved_list_layout_0", so a view whose tag is
@@ -60,26 +62,26 @@ public class WaiverItemBinding extends be {
         this.titleText = (RobotoBold) bindings[1];
         this.subtitleText = (RobotoRegular) bindings[2];
         this.detailText = (RobotoRegular) bindings[3];
-        a(root);
-        f();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Sets only bit 0x1 under the lock before calling j().
      */
     @Override
-    public void f() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        j();
+        requestRebind();
     }
 
     /**
      * True while any dirty bit is set. There is no include to ask.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,13 +91,13 @@ public class WaiverItemBinding extends be {
     }
 
     @Override
-    public boolean a(int variableId, @ea Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,7 +106,7 @@ public class WaiverItemBinding extends be {
      * the next pass.
      */
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -112,36 +114,36 @@ public class WaiverItemBinding extends be {
         }
     }
 
-    @dz
-    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, ao.a());
+    @NonNull
+    public static WaiverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea ViewGroup root, boolean attachToRoot, @ea an bindingComponent) {
-        return (WaiverItemBinding) ao.a(inflater, R.layout.saved_list_layout, root, attachToRoot, bindingComponent);
+    @NonNull
+    public static WaiverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (WaiverItemBinding) DataBindingUtil.inflate(inflater, R.layout.saved_list_layout, root, attachToRoot, bindingComponent);
     }
 
-    @dz
-    public static WaiverItemBinding inflate(@dz LayoutInflater inflater) {
-        return inflate(inflater, ao.a());
+    @NonNull
+    public static WaiverItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and attachToRoot false, then applies bind()'s tag check.
      */
-    @dz
-    public static WaiverItemBinding inflate(@dz LayoutInflater inflater, @ea an bindingComponent) {
+    @NonNull
+    public static WaiverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         return bind(inflater.inflate(R.layout.saved_list_layout, null, false), bindingComponent);
     }
 
-    @dz
-    public static WaiverItemBinding bind(@dz View view) {
-        return bind(view, ao.a());
+    @NonNull
+    public static WaiverItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    @dz
-    public static WaiverItemBinding bind(@dz View view, @ea an bindingComponent) {
+    @NonNull
+    public static WaiverItemBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         // A null or different tag throws RuntimeException naming the tag.
         if (!"layout/saved_list_layout_0".equals(view.getTag())) {
             throw new RuntimeException("view tag isn't correct on view:" + view.getTag());

@@ -11,8 +11,8 @@ import unnamed.CategoryFragment;
 import unnamed.RegionalUniversityLayoutBinding;
 import unnamed.TabFragmentAdapter;
 import unnamed.UniversityFragment;
-import unnamed.ao;
-import unnamed.ea;
+import unnamed.DataBindingUtil;
+import android.support.annotation.Nullable;
 
 /**
  * Runs BDRegionActivity.onCreate first, which reads the same "appAction" extra into the parent's
@@ -33,10 +33,10 @@ public class AbroadRegionActivity extends BDRegionActivity {
     };
 
     @Override
-    public void onCreate(@ea Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding2 = ao.a(this, R.layout.activity_regional_university_list);
+        binding2 = DataBindingUtil.setContentView(this, R.layout.regional_university_layout);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
@@ -46,7 +46,7 @@ public class AbroadRegionActivity extends BDRegionActivity {
     }
 
     @Override
-    protected void onPostCreate(@ea Bundle savedInstanceState) {
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
         setupToolbar(binding2.toolbar, appAction2);

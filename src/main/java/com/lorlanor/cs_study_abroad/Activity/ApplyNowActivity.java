@@ -13,12 +13,12 @@ import java.util.Arrays;
 
 import unnamed.ApplyAppointmentBinding;
 import unnamed.CommonUtils;
-import unnamed.GenericResponse;
-import unnamed.ao;
-import unnamed.dve;
-import unnamed.dvg;
-import unnamed.dvo;
-import unnamed.ea;
+import unnamed.ApiResult;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import android.support.annotation.Nullable;
 
 /**
  * Appointment request form; the server's success code opens AppointmentSuccessActivity and closes
@@ -29,14 +29,14 @@ public class ApplyNowActivity extends BaseActivity {
     ApplyAppointmentBinding binding;
 
     @Override
-    protected void onCreate(@ea Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ao.a(this, R.layout.activity_apply_appointment);
+        binding = DataBindingUtil.setContentView(this, R.layout.apply_appointment_layout);
     }
 
     @Override
-    protected void onPostCreate(@ea Bundle savedInstanceState) {
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
         setupToolbar(binding.toolbar, getString(R.string.apply_now));
@@ -96,7 +96,7 @@ public class ApplyNowActivity extends BaseActivity {
             else if (CommonUtils.isEmptyText(message)) {
                 showShortToast(this, getString(R.string.required_message));
             }
-            else if (!CommonUtils.isValidEmail(phone)) {
+            else if (!CommonUtils.isValidEmail(email)) {
                 showShortToast(this, getString(R.string.required_valid_email));
             }
             else if (CommonUtils.isEmptyText(name)) {
@@ -110,26 +110,26 @@ public class ApplyNowActivity extends BaseActivity {
                 // Both callbacks dismiss the loader, whatever response code comes back.
                 loader.show();
 
-                dve<GenericResponse> call = apiService.sendAppointmentRequest(
+                Call<ApiResult> call = apiService.sendAppointmentRequest(
                         getApiKey(),
+                        name,
                         email,
                         phone,
-                        message,
-                        name,
-                        city
+                        city,
+                        message
                 );
 
-                call.a(new dvg<GenericResponse>() {
+                call.enqueue(new Callback<ApiResult>() {
                     @Override
-                    public void a(dve<GenericResponse> call, dvo<GenericResponse> response) {
-                        if (response.e()) {
+                    public void onResponse(Call<ApiResult> call, Response<ApiResult> response) {
+                        if (response.isSuccessful()) {
 
-                            String res_code = response.f().getCode();
+                            String res_code = response.body().getCode();
 
                             // Codes other than code_not_registered and code_success leave the form
                             // open with no message.
                             if (res_code.equals(getString(R.string.code_not_registered))) {
-                                showShortToast(ApplyNowActivity.this, response.f().getMessage());
+                                showShortToast(ApplyNowActivity.this, response.body().getMessage());
                             }
                             else if (res_code.equals(getString(R.string.code_success))) {
 
@@ -147,7 +147,7 @@ public class ApplyNowActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void a(dve<GenericResponse> call, Throwable t) {
+                    public void onFailure(Call<ApiResult> call, Throwable t) {
                         loader.dismiss();
                         showShortToast(ApplyNowActivity.this, getString(R.string.failure_error));
                     }

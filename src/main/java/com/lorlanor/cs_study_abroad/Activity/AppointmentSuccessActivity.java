@@ -5,22 +5,22 @@ import android.os.Bundle;
 import com.lorlanor.cs_study_abroad.R;
 
 import unnamed.AppointmentSuccessBinding;
-import unnamed.ao;
-import unnamed.ea;
+import unnamed.DataBindingUtil;
+import android.support.annotation.Nullable;
 
 public class AppointmentSuccessActivity extends BaseActivity {
 
     AppointmentSuccessBinding binding;
 
     @Override
-    protected void onCreate(@ea Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ao.a(this, R.layout.activity_application_success);
+        binding = DataBindingUtil.setContentView(this, R.layout.appointment_success_layout);
     }
 
     @Override
-    protected void onPostCreate(@ea Bundle savedInstanceState) {
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
         // Empty title. The home button only calls finish, so it returns to whatever screen is

@@ -11,8 +11,8 @@ import unnamed.BdBudgetBinding;
 import unnamed.CourseFragment;
 import unnamed.RegionalUniversityLayoutBinding;
 import unnamed.TabFragmentAdapter;
-import unnamed.ao;
-import unnamed.ea;
+import unnamed.DataBindingUtil;
+import android.support.annotation.Nullable;
 
 /**
  * Inflates one of two layouts by appAction: the budget banner for study_now, otherwise the
@@ -30,7 +30,7 @@ public class BDRegionActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@ea Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
 
@@ -42,15 +42,15 @@ public class BDRegionActivity extends BaseActivity {
         // onPostCreate repeats this test and must choose the same branch, or it touches the
         // binding that is still null.
         if (appAction.equals(getString(R.string.study_now))) {
-            bannerBinding = (BdBudgetBinding) ao.a(this, R.layout.fragment_bd_budget);
+            bannerBinding = DataBindingUtil.setContentView(this, R.layout.bd_budget_layout);
         }
         else {
-            binding = ao.a(this, R.layout.activity_regional_university_list);
+            binding = DataBindingUtil.setContentView(this, R.layout.regional_university_layout);
         }
     }
 
     @Override
-    protected void onPostCreate(@ea Bundle savedInstanceState) {
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
         if (appAction.equals(getString(R.string.study_now))) {

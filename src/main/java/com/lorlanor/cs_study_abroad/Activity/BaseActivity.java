@@ -36,17 +36,17 @@ import unnamed.ApiClientFactory;
 import unnamed.ApiConfig;
 import unnamed.ApiService;
 import unnamed.AppFooterLayoutBinding;
-import unnamed.GenericResponse;
+import unnamed.ApiResult;
 import unnamed.LoadingDialog;
 import unnamed.PartialLayoutBinding;
 import unnamed.UserSession;
-import unnamed.ao;
-import unnamed.dve;
-import unnamed.dvg;
-import unnamed.dvo;
-import unnamed.dz;
-import unnamed.ea;
-import unnamed.ih;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 
 /**
  * Shared base for the screens: locks orientation and builds the loader, session and API client.
@@ -79,7 +79,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(@ea Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         // Runs first so the screen stays in the orientation it opened in.
@@ -90,7 +90,7 @@ public class BaseActivity extends AppCompatActivity {
 
         // Each activity builds its own client from the native base URL, with make_secure set to
         // true.
-        apiService = ApiClientFactory.createRetrofit(getApiBaseUrl(true)).a(ApiService.class);
+        apiService = ApiClientFactory.createRetrofit(getApiBaseUrl(true)).create(ApiService.class);
 
         ApiConfig.init(getApplicationContext());
 
@@ -182,11 +182,11 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setSubtitleTextColor(Color.WHITE);
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        b().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        b().a(text);
+        getSupportActionBar().setTitle(text);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,20 +199,20 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Same as setupToolbar, but also passes the home drawable. Here the colors are set after
-     * a(toolbar) rather than before.
+     * setSupportActionBar(toolbar) rather than before.
      */
     public void setupToolbarWithHomeUp(Toolbar toolbar, CharSequence text) {
 
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setSubtitleTextColor(Color.WHITE);
 
-        b().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        b().a(text);
+        getSupportActionBar().setTitle(text);
 
-        b().k(R.drawable.ic_home_pink_color);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_home_pink_color);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class BaseActivity extends AppCompatActivity {
             }
 
             @Override
-            public View getDropDownView(int position, View convertView, @dz ViewGroup parent) {
+            public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
 
                 View view = super.getDropDownView(position, convertView, parent);
 
@@ -286,8 +286,8 @@ public class BaseActivity extends AppCompatActivity {
         Snackbar bar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View v = bar.getView();
         TextView tv = (TextView) v.findViewById(android.support.design.R.id.snackbar_text);
-        tv.setTextColor(ih.getColor(context, R.color.white_color));
-        bar.getView().setBackgroundColor(ih.getColor(context, R.color.black_color));
+        tv.setTextColor(ContextCompat.getColor(context, R.color.white_color));
+        bar.getView().setBackgroundColor(ContextCompat.getColor(context, R.color.black_color));
         return bar;
     }
 
@@ -357,18 +357,18 @@ public class BaseActivity extends AppCompatActivity {
         }
         else {
 
-            dve<GenericResponse> call = apiService.setFirebaseToken(
+            Call<ApiResult> call = apiService.setFirebaseToken(
                     getApiKey(),
                     String.valueOf(session.getUserId()),
                     token
             );
 
-            call.a(new dvg<GenericResponse>() {
+            call.enqueue(new Callback<ApiResult>() {
                 @Override
-                public void a(dve<GenericResponse> call, dvo<GenericResponse> response) {
+                public void onResponse(Call<ApiResult> call, Response<ApiResult> response) {
 
-                    if (response.e()) {
-                        String res_code = response.f().getCode();
+                    if (response.isSuccessful()) {
+                        String res_code = response.body().getCode();
 
                         if (res_code.equals(getString(R.string.code_expired))) {
 
@@ -380,7 +380,7 @@ public class BaseActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void a(dve<GenericResponse> call, Throwable t) {
+                public void onFailure(Call<ApiResult> call, Throwable t) {
 
                 }
             });
@@ -392,10 +392,10 @@ public class BaseActivity extends AppCompatActivity {
         LayoutInflater li = LayoutInflater.from(context);
         // Inflated with no parent and attachToRoot false, so the returned root is detached and the
         // caller must add it to a view.
-        PartialLayoutBinding binding = (PartialLayoutBinding) ao.a(li, R.layout.partial_layout, null, false);
+        PartialLayoutBinding binding = DataBindingUtil.inflate(li, R.layout.partial_layout, null, false);
         binding.imageView.setBackground(icon);
         binding.textView.setText(text);
-        View v = binding.i();
+        View v = binding.getRoot();
         return v;
     }
 }

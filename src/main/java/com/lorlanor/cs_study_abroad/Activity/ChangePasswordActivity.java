@@ -8,12 +8,12 @@ import com.lorlanor.cs_study_abroad.R;
 
 import unnamed.ChangePasswordLayoutBinding;
 import unnamed.CommonUtils;
-import unnamed.GenericResponse;
-import unnamed.ao;
-import unnamed.dve;
-import unnamed.dvg;
-import unnamed.dvo;
-import unnamed.ea;
+import unnamed.ApiResult;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import android.support.annotation.Nullable;
 
 /**
  * Sends the new password together with the user name and email from the session.
@@ -23,14 +23,14 @@ public class ChangePasswordActivity extends BaseActivity {
     ChangePasswordLayoutBinding binding;
 
     @Override
-    public void onCreate(@ea Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = ao.a(this, R.layout.activity_change_password);
+        binding = DataBindingUtil.setContentView(this, R.layout.change_password_layout);
     }
 
     @Override
-    protected void onPostCreate(@ea Bundle savedInstanceState) {
+    protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
         setupToolbar(binding.toolbar, getString(R.string.menu_change_password));
@@ -73,7 +73,7 @@ public class ChangePasswordActivity extends BaseActivity {
                 // Both callbacks dismiss the loader.
                 loader.show();
 
-                dve<GenericResponse> call = apiService.changePassword(
+                Call<ApiResult> call = apiService.changePassword(
                         getApiKey(),
                         session.getUserName(),
                         session.getUserEmail(),
@@ -81,16 +81,16 @@ public class ChangePasswordActivity extends BaseActivity {
                         re_password
                 );
 
-                call.a(new dvg<GenericResponse>() {
+                call.enqueue(new Callback<ApiResult>() {
                     @Override
-                    public void a(dve<GenericResponse> call, dvo<GenericResponse> response) {
-                        if (response.e()) {
-                            String res_code = response.f().getCode();
+                    public void onResponse(Call<ApiResult> call, Response<ApiResult> response) {
+                        if (response.isSuccessful()) {
+                            String res_code = response.body().getCode();
 
                             // Codes other than code_fail and code_success leave the form open with
                             // no message.
                             if (res_code.equals(getString(R.string.code_fail))) {
-                                showShortToast(ChangePasswordActivity.this,  response.f().getMessage());
+                                showShortToast(ChangePasswordActivity.this,  response.body().getMessage());
                             }
                             else if (res_code.equals(getString(R.string.code_success))) {
                                 showShortToast(ChangePasswordActivity.this, getString(R.string.password_success));
@@ -105,7 +105,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void a(dve<GenericResponse> call, Throwable t) {
+                    public void onFailure(Call<ApiResult> call, Throwable t) {
                         loader.dismiss();
                         showShortToast(ChangePasswordActivity.this, getString(R.string.failure_error));
                     }

@@ -20,17 +20,17 @@ import unnamed.AdRequest;
 import unnamed.AppActionDialogBinding;
 import unnamed.CssaHomeLayoutBinding;
 import unnamed.DataBindingUtil;
-import unnamed.DrawerToggle;
+import android.support.v7.app.ActionBarDrawerToggle;
 import unnamed.InterstitialAd;
 import unnamed.NavHeaderLayoutBinding;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 
 public class CssaHomeActivity extends BaseActivity implements
         NavigationView.OnNavigationItemSelectedListener {
     CssaHomeLayoutBinding binding;
     NavHeaderLayoutBinding headerBinding;
-    DrawerToggle drawerToggle;
+    ActionBarDrawerToggle drawerToggle;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,9 +48,10 @@ public class CssaHomeActivity extends BaseActivity implements
         updateLoginState();
         bindNavigationClicks(binding.appFooter);
         setupInterstitialAd();
+        scheduleNotifications();
 
         if (!session.isLoggedOut()) {
-            String refreshedToken = FirebaseInstanceId.getInstance().f();
+            String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 
             fetchAccountStatus(refreshedToken);
         }
@@ -61,20 +62,20 @@ public class CssaHomeActivity extends BaseActivity implements
         super.onResume();
 
         updateLoginState();
-        binding.navigationView.getMenu().getItem(0).setChecked(true);
+        binding.navView.getMenu().getItem(0).setChecked(true);
     }
 
     private void setupToolbar() {
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setTitleTextColor(Color.WHITE);
         binding.toolbar.setSubtitleTextColor(Color.WHITE);
-        getSupportActionBar().e(true);
-        getSupportActionBar().e(2131689502);
-        getSupportActionBar().f(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(2131689502);
+        getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     private void setupDrawer() {
-        drawerToggle = new DrawerToggle(
+        drawerToggle = new ActionBarDrawerToggle(
                 this,
                 binding.drawerLayout,
                 binding.toolbar,
@@ -83,17 +84,17 @@ public class CssaHomeActivity extends BaseActivity implements
 
         binding.drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
-        binding.navigationView.setNavigationItemSelectedListener(this);
-        binding.navigationView.getMenu().getItem(0).setChecked(true);
+        binding.navView.setNavigationItemSelectedListener(this);
+        binding.navView.getMenu().getItem(0).setChecked(true);
     }
 
     private void setupNavigationHeader() {
         headerBinding = (NavHeaderLayoutBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(this),
                         2131427392,
-                        binding.navigationView, false);
+                        binding.navView, false);
 
-        binding.navigationView.addHeaderView(headerBinding.getRoot());
+        binding.navView.addHeaderView(headerBinding.getRoot());
         headerBinding.headerSubtitle.setOnClickListener(createMainClickListener());
         headerBinding.headerEmail.setOnClickListener(createMainClickListener());
     }

@@ -10,14 +10,14 @@ import android.view.WindowManager;
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
 
 import unnamed.ApiResult;
-import unnamed.Call;
-import unnamed.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.CommonUtils;
 import unnamed.DataBindingUtil;
 import unnamed.HelpCenterLayoutBinding;
 import unnamed.HelpDialogBinding;
-import unnamed.Nullable;
-import unnamed.Response;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 
 public class HelpCenterActivity extends BaseActivity {
     HelpCenterLayoutBinding binding;
@@ -109,7 +109,7 @@ public class HelpCenterActivity extends BaseActivity {
                     } else {
                         loader.show();
 
-                        Call<ApiResult> resultCall = apiService.sendSupportRequest(getApiKey(),
+                        Call<ApiResult> resultCall = apiService.submitComplaint(getApiKey(),
                                 name, subject, message);
 
                         resultCall.enqueue(new Callback<ApiResult>() {
@@ -132,13 +132,13 @@ public class HelpCenterActivity extends BaseActivity {
                                             getString(2131689626));
                                 }
 
-                                loader.hide();
+                                loader.dismiss();
                                 dialog.dismiss();
                             }
 
                             @Override
                             public void onFailure(Call<ApiResult> call, Throwable t) {
-                                loader.hide();
+                                loader.dismiss();
                                 showShortToast(HelpCenterActivity.this,
                                         getString(2131689594));
                             }

@@ -7,15 +7,15 @@ import android.view.View;
 
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
 
-import unnamed.AlertDialog;
+import android.support.v7.app.AlertDialog;
 import unnamed.ApiResult;
 import unnamed.AuthManager;
-import unnamed.Call;
-import unnamed.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.DataBindingUtil;
 import unnamed.MyAccountLayoutBinding;
-import unnamed.Nullable;
-import unnamed.Response;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 
 public class MyAccountActivity extends BaseActivity {
     MyAccountLayoutBinding binding;
@@ -57,13 +57,13 @@ public class MyAccountActivity extends BaseActivity {
         loader.show();
 
         if (session.isExternalLogin()) {
-            AuthManager.getInstance().signOut();
+            AuthManager.getInstance().logOut();
         }
 
-        session.clear();
+        session.clearSession();
         binding.subtitleText.setText("");
         binding.titleText.setText("");
-        loader.hide();
+        loader.dismiss();
 
         showShortToast(this, getString(2131689631));
         finish();
@@ -100,7 +100,7 @@ public class MyAccountActivity extends BaseActivity {
         } else {
             loader.show();
 
-            Call<ApiResult> resultCall = apiService.removeAccount(getApiKey(),
+            Call<ApiResult> resultCall = apiService.deleteAccount(getApiKey(),
                     String.valueOf(session.getUserId()), session.getUserEmail());
 
             resultCall.enqueue(new Callback<ApiResult>() {
@@ -113,10 +113,10 @@ public class MyAccountActivity extends BaseActivity {
                             showShortToast(MyAccountActivity.this, response.body().getMessage());
                         } else if (code.equals(getString(2131689605))) {
                             if (session.isExternalLogin()) {
-                                AuthManager.getInstance().signOut();
+                                AuthManager.getInstance().logOut();
                             }
 
-                            session.clear();
+                            session.clearSession();
                             binding.subtitleText.setText("");
                             binding.titleText.setText("");
 
@@ -128,12 +128,12 @@ public class MyAccountActivity extends BaseActivity {
                                 getString(2131689626));
                     }
 
-                    loader.hide();
+                    loader.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<ApiResult> call, Throwable t) {
-                    loader.hide();
+                    loader.dismiss();
                     showShortToast(MyAccountActivity.this,
                             getString(2131689594));
                 }

@@ -6,12 +6,12 @@ import android.view.View;
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
 
 import unnamed.ApiResult;
-import unnamed.Call;
-import unnamed.Callback;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.CommonUtils;
 import unnamed.DataBindingUtil;
-import unnamed.Nullable;
-import unnamed.Response;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 import unnamed.ResetPasswordLayoutBinding;
 
 public class ResetPasswordActivity extends BaseActivity {
@@ -55,7 +55,7 @@ public class ResetPasswordActivity extends BaseActivity {
             } else {
                 loader.show();
 
-                Call<ApiResult> resultCall = apiService.resetPassword(getApiKey(), newPassword, email);
+                Call<ApiResult> resultCall = apiService.forgotPassword(getApiKey(), newPassword, email);
 
                 resultCall.enqueue(new Callback<ApiResult>() {
                     @Override
@@ -75,12 +75,12 @@ public class ResetPasswordActivity extends BaseActivity {
                                     getString(2131689626));
                         }
 
-                        loader.hide();
+                        loader.dismiss();
                     }
 
                     @Override
                     public void onFailure(Call<ApiResult> call, Throwable t) {
-                        loader.hide();
+                        loader.dismiss();
                         showShortToast(ResetPasswordActivity.this,
                                 getString(2131689594));
                     }

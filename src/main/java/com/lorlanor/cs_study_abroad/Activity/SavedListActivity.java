@@ -5,7 +5,7 @@ import android.os.Bundle;
 import unnamed.BookmarkFragment;
 import unnamed.DataBindingUtil;
 import unnamed.FavouriteFragment;
-import unnamed.Nullable;
+import android.support.annotation.Nullable;
 import unnamed.PrimaryTablayoutLayoutBinding;
 import unnamed.TabFragmentAdapter;
 

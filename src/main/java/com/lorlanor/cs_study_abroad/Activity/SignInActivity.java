@@ -22,16 +22,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AuthManager;
-import unnamed.BindingInflater;
-import unnamed.Call;
-import unnamed.Callback;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.CallbackManager;
 import unnamed.CommonUtils;
 import unnamed.FacebookCallback;
 import unnamed.LoginResponse;
 import unnamed.LoginResult;
-import unnamed.Nullable;
-import unnamed.Response;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 import unnamed.ResultListener;
 import unnamed.SignInFormLayoutBinding;
 import unnamed.User;
@@ -56,7 +56,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
         //always call it first
         super.onCreate(savedInstanceState);
         //bind the layout here
-        binding = BindingInflater.inflate(this, R.layout.sign_in_form_layout);
+        binding = DataBindingUtil.setContentView(this, R.layout.sign_in_form_layout);
     }
 
 
@@ -159,7 +159,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
                                     session.saveUser(false, user_id, user_name, user_email, user_phone);
                                 }
                                 // user successfully logged in
-                                fetchAccountStatus(FirebaseInstanceId.a().f());
+                                fetchAccountStatus(FirebaseInstanceId.getInstance().getToken());
                                 finish();
                             }
                         }
@@ -228,7 +228,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
 
                                                     }
                                                     // user successfully logged in
-                                                    fetchAccountStatus(FirebaseInstanceId.a().f());
+                                                    fetchAccountStatus(FirebaseInstanceId.getInstance().getToken());
                                                     finish();
                                                 }
                                             }
@@ -295,13 +295,13 @@ public class SignInActivity extends BaseActivity implements ResultListener
             {
                 switch (v.getId())
                 {
-                    case R.id.reset_button:
+                    case R.id.sign_in_subtitle_text:
                         startActivity(new Intent(SignInActivity.this, ResetPasswordActivity.class));
                         break;
                     case R.id.sign_in_button:
                         attemptSignIn();
                         break;
-                    case R.id.sign_up_button:
+                    case R.id.sign_in_title_text:
                         startActivity(new Intent(SignInActivity.this, SignUpActivity.class));
                         finish();
                         break;
@@ -314,7 +314,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
     @Override
     public void onResult(boolean is_internet_available)
     {
-        showSnackbar(this, binding.getRoot(), "Please, check internet connection");
+        showSnackbar(this, binding.getRoot(), "Please, check internet connection").show();
     }
 
 

@@ -7,13 +7,13 @@ import android.view.View;
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
 import com.lorlanor.cs_study_abroad.R;
 
-import unnamed.BindingInflater;
-import unnamed.Call;
-import unnamed.Callback;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
 import unnamed.CommonUtils;
 import unnamed.LoginResponse;
-import unnamed.Nullable;
-import unnamed.Response;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 import unnamed.SignUpFormLayoutBinding;
 
 public class SignUpActivity extends BaseActivity {
@@ -32,7 +32,7 @@ public class SignUpActivity extends BaseActivity {
         //always call it first
         super.onCreate(savedInstanceState);
         //bind the layout here
-        binding = BindingInflater.inflate(this, R.layout.sign_up_form_layout);
+        binding = DataBindingUtil.setContentView(this, R.layout.sign_up_form_layout);
     }
 
     @Override
@@ -107,11 +107,11 @@ public class SignUpActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case R.id.sign_in_link:
+                    case R.id.sign_up_title_text:
                         startActivity(new Intent(SignUpActivity.this, SignInActivity.class));
                         finish();
                         break;
-                    case R.id.sign_up_action:
+                    case R.id.sign_up_button:
                         createLinkClickListener();
                         break;
                 }

@@ -12,11 +12,11 @@ import com.lorlanor.cs_study_abroad.R;
 
 import unnamed.ApiClientFactory;
 import unnamed.ApiService;
-import unnamed.BindingInflater;
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.Nullable;
-import unnamed.Response;
+import unnamed.DataBindingUtil;
+import retrofit2.Call;
+import retrofit2.Callback;
+import android.support.annotation.Nullable;
+import retrofit2.Response;
 import unnamed.SplashScreenLayoutBinding;
 import unnamed.StartupResponse;
 
@@ -38,7 +38,7 @@ public class SplashActivity extends BaseActivity
         //always call it first
         super.onCreate(savedInstanceState);
         //bind the layout here
-        binding = BindingInflater.inflate(this, R.layout.splash_screen_layout);
+        binding = DataBindingUtil.setContentView(this, R.layout.splash_screen_layout);
         apiService2 = ApiClientFactory.createRetrofit(getApiBaseUrl(false)).create(ApiService.class);
     }
 

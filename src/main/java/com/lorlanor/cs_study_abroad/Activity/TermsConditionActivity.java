@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.lorlanor.cs_study_abroad.R;
 
-import unnamed.BindingInflater;
-import unnamed.Nullable;
+import unnamed.DataBindingUtil;
+import android.support.annotation.Nullable;
 import unnamed.TermsConditionBinding;
 
 public class TermsConditionActivity extends BaseActivity
@@ -26,7 +26,7 @@ public class TermsConditionActivity extends BaseActivity
         //always call it first
         super.onCreate(savedInstanceState);
         //bind the layout here
-        binding = BindingInflater.inflate(this, R.layout.terms_condition);
+        binding = DataBindingUtil.setContentView(this, R.layout.terms_condition);
     }
 
     @SuppressLint("ResourceType")

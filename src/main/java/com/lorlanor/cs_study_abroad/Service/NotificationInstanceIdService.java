@@ -10,9 +10,9 @@ import unnamed.ApiClientFactory;
 import unnamed.ApiResult;
 import unnamed.ApiService;
 import unnamed.UserSession;
-import unnamed.dve;
-import unnamed.dvg;
-import unnamed.dvo;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Re-registers this device's push token with the backend whenever Firebase issues a new one.
@@ -27,7 +27,7 @@ public class NotificationInstanceIdService extends FirebaseInstanceIdService {
         // Both fields are set here, so sendTokenToServer must only be called after onTokenRefresh
         // has run.
         sessionStore = new UserSession(this);
-        apiService = ApiClientFactory.createRetrofit(BaseActivity.getApiBaseUrl(true)).a(ApiService.class);
+        apiService = ApiClientFactory.createRetrofit(BaseActivity.getApiBaseUrl(true)).create(ApiService.class);
 
         String token = FirebaseInstanceId.getInstance().getToken();
 
@@ -37,14 +37,14 @@ public class NotificationInstanceIdService extends FirebaseInstanceIdService {
     public void sendTokenToServer(final String token){
         // The token is sent only when online and logged in; otherwise nothing is stored, so the
         // server keeps the previous token until the next refresh.
-        if (InternetConnectivityReceiver.isConnected() && !sessionStore.isLoginMissing()) {
+        if (InternetConnectivityReceiver.isConnected() && !sessionStore.isLoggedOut()) {
             // The user id travels as a decimal string.
-            dve<ApiResult> call = apiService.setFirebaseToken(BaseActivity.getApiKey(), String.valueOf(sessionStore.getUserId()), token);
-            call.a(new dvg<ApiResult>() {
+            Call<ApiResult> call = apiService.setFirebaseToken(BaseActivity.getApiKey(), String.valueOf(sessionStore.getUserId()), token);
+            call.enqueue(new Callback<ApiResult>() {
                 @Override
-                public void a(dve<ApiResult> call, dvo<ApiResult> response) {
-                    if (response.e()) {
-                        String status = response.f().getCode();
+                public void onResponse(Call<ApiResult> call, Response<ApiResult> response) {
+                    if (response.isSuccessful()) {
+                        String status = response.body().getCode();
                         if (status.equals(getString(R.string.INVALID_KEY))) {
                         } else if (status.equals(getString(R.string.SUCCESS))) {
                         }
@@ -52,7 +52,7 @@ public class NotificationInstanceIdService extends FirebaseInstanceIdService {
                 }
 
                 @Override
-                public void a(dve<ApiResult> call, Throwable t) {
+                public void onFailure(Call<ApiResult> call, Throwable t) {
                 }
             });
         }

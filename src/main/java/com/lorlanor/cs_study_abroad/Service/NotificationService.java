@@ -25,7 +25,7 @@ import java.util.TimerTask;
 import unnamed.CommonUtils;
 import unnamed.FavouriteDao;
 import unnamed.FavouriteItem;
-import unnamed.ea;
+import android.support.annotation.Nullable;
 
 /**
  * Started service that polls every 5 s and, during the local minute 20:20, notifies about each
@@ -61,7 +61,7 @@ public class NotificationService extends Service {
         //do nothing
     }
 
-    @ea
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -138,10 +138,10 @@ public class NotificationService extends Service {
 
                 int id = item.getId();
                 String name = item.getName();
-                int diff = CommonUtils.daysBetween(CommonUtils.today(), item.getDeadline());
+                int diff = CommonUtils.daysBetween(CommonUtils.today(), item.getAddress());
                 // Recomputes today and the difference just for the log line.
                 String checked = "ID: " + item.getId() + ", versity: " + item.getName() + ", day: " + CommonUtils.today() +
-                        "difference: " + CommonUtils.daysBetween(CommonUtils.today(), item.getDeadline()) + ", Deadline: " + item.getDeadline();
+                        "difference: " + CommonUtils.daysBetween(CommonUtils.today(), item.getAddress()) + ", Deadline: " + item.getAddress();
 
                 //check difference between deadline and today
                 if (diff >= 7){

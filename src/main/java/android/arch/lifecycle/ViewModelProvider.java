@@ -1,7 +1,8 @@
-package unnamed;
+package android.arch.lifecycle;
 
 import android.app.Application;
-import android.arch.lifecycle.AndroidViewModel;
+import android.support.annotation.MainThread;
+import android.support.annotation.NonNull;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -35,7 +36,7 @@ public class ViewModelProvider {
         return get("android.arch.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
     }
 
-    @dw
+    @MainThread
     @NonNull
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(@NonNull String key, @NonNull Class<T> modelClass) {

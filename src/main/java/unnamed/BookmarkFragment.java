@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The second saved-list tab: favourites of the other kind.
+ */
+public class BookmarkFragment extends FavouriteFragment {
+
+    @Override
+    protected int operationId() {
+        return 2131689590;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Facebook sign-in, which needs Facebook's servers: a button that signs in the account
+ * that the settings cssa.fb.name and cssa.fb.email name, and cancels when they are not set.
+ */
+package com.facebook.login.widget;
+
+import android.content.Context;
+import android.support.v7.widget.AppCompatButton;
+import android.util.AttributeSet;
+import android.view.View;
+
+import java.util.List;
+import java.util.UUID;
+
+import unnamed.CallbackManager;
+import unnamed.FacebookCallback;
+import unnamed.LoginResult;
+
+public class LoginButton extends AppCompatButton {
+
+    private List<String> readPermissions;
+
+    public LoginButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setReadPermissions(List<String> permissions) {
+        readPermissions = permissions;
+    }
+
+    public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
+        setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (System.getProperty("cssa.fb.email", "").isEmpty() || readPermissions == null) {
+                    callback.onCancel();
+                } else {
+                    callback.onSuccess(new LoginResult(UUID.randomUUID().toString()));
+                }
+            }
+        });
+    }
+}

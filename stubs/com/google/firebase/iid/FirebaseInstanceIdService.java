@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Firebase push registration, which needs Google's servers: a service whose
+ * onTokenRefresh the push host calls when the token changes.
+ */
+package com.google.firebase.iid;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class FirebaseInstanceIdService extends Service {
+
+    public void onTokenRefresh() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
