@@ -48,8 +48,7 @@ public class ApiServer {
 
     private final List<Map<String, String>> users = new ArrayList<>();
     private final List<Map<String, String>> favourites = new ArrayList<>();
-    private final List<Map<String, String>> appointments = new ArrayList<>();
-    private final List<Map<String, String>> complaints = new ArrayList<>();
+    private final Map<String, List<Map<String, String>>> received = new HashMap<>();
     private final Map<String, String> pushTokens = new HashMap<>();
     private int nextUserId = 1;
     private int nextFavouriteId = 1;
@@ -85,6 +84,17 @@ public class ApiServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /**
+     * The appointment requests (sendAppointmentRequest) or complaints (submitComplain) received.
+     */
+    public synchronized List<Map<String, String>> received(String operation) {
+        return received.computeIfAbsent(operation, key -> new ArrayList<>());
+    }
+
+    public synchronized String pushToken(String userId) {
+        return pushTokens.get(userId);
     }
 
     /**
@@ -151,10 +161,10 @@ public class ApiServer {
                 if (findUser("email", form.get("email"), null) == null) {
                     return reply(NOT_REGISTERED, "Please sign up with this e-mail first");
                 }
-                appointments.add(form);
+                received(operation).add(form);
                 return reply(SUCCESS, "Your appointment request has been sent");
             case "submitComplain":
-                complaints.add(form);
+                received(operation).add(form);
                 return reply(SUCCESS, "Thank you, we have received your message");
             case "getcountrywiselist":
                 return reply(SUCCESS, "", universities(form.get("operation"), form.get("countryId"), null));

@@ -36,6 +36,11 @@ public abstract class AppTestCase {
 
     protected ApiServer server;
 
+    static {
+        // Retrofit hands its callbacks to the main looper, as on a device, only on Android's VM.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     @Before
     public void startServer() throws IOException {
         useServer("active", "");

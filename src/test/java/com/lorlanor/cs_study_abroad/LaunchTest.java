@@ -1,0 +1,77 @@
+package com.lorlanor.cs_study_abroad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.lorlanor.cs_study_abroad.Activity.CssaHomeActivity;
+import com.lorlanor.cs_study_abroad.Activity.SplashActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import apiserver.ApiServer;
+import unnamed.UserSession;
+
+/**
+ * J1: the launcher's splash waits seven seconds on its own thread, then goes home or follows the
+ * app status that the server answers.
+ */
+public class LaunchTest extends AppTestCase {
+
+    private static SplashActivity launch() {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    }
+
+    private static String nextScreen(SplashActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void signedOutLaunchGoesHomeAfterTheSplash() {
+        SplashActivity splash = launch();
+        assertFalse(splash.isFinishing());
+        waitFor(splash::isFinishing);
+        assertEquals(CssaHomeActivity.class.getName(), nextScreen(splash));
+    }
+
+    /**
+     * A signed-in launch asks the server for the app status and follows it; a 401 goes home.
+     */
+    @Test
+    public void signedInLaunchFollowsTheAppStatus() throws IOException {
+        String home = CssaHomeActivity.class.getName();
+        for (String status : new String[] {"active", "info", "warning", "danger", "401"}) {
+            server.stop();
+            server = ApiServer.start(0, API_KEY, status.equals("401") ? "another-app" : APP_ID, status, status + " message");
+            System.setProperty("cssa.api.url", server.baseUrl());
+            new UserSession(RuntimeEnvironment.getApplication()).saveUser(false, "1", "Ana", "ana@example.org", "");
+            SplashActivity splash = launch();
+            if (status.equals("warning")) {
+                TextView title = splash.findViewById(R.id.splash_title_text);
+                waitFor(() -> title.getVisibility() == View.VISIBLE);
+                assertEquals("warning message", title.getText().toString());
+                assertNull(nextScreen(splash));
+                assertFalse(splash.isFinishing());
+            } else {
+                waitFor(splash::isFinishing);
+                assertEquals(status.equals("danger") ? null : home, nextScreen(splash));
+                assertEquals(status.equals("info") || status.equals("danger"), ShadowToast.showedToast(status + " message"));
+            }
+        }
+    }
+}
