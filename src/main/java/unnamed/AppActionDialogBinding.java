@@ -35,7 +35,7 @@ public class AppActionDialogBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Starts at -1 with all bits set, so g() reports pending work even before f() runs.
+     * Starts at -1 with all bits set, so hasPendingBindings() reports pending work even before invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -49,14 +49,14 @@ public class AppActionDialogBinding extends ViewDataBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last so every final field is assigned before j() is reached.
+        // Runs last so every final field is assigned before requestRebind() is reached.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the same lock that g() and e() use, so every thread sees one
+            // Written under the same lock that hasPendingBindings() and executeBindings() use, so every thread sees one
             // consistent value.
             dirtyFlags = 0x1L;
         }
@@ -85,7 +85,7 @@ public class AppActionDialogBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
-            // Clears all flags; g() then returns false until f() runs again.
+            // Clears all flags; hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

@@ -50,7 +50,7 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
     private final LinearLayout rootLayout;
 
     /**
-     * Starts at -1 with all bits set, so g() reports pending work before f() runs.
+     * Starts at -1 with all bits set, so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -70,14 +70,14 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last so every final field is assigned before j() is reached.
+        // Runs last so every final field is assigned before requestRebind() is reached.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock that g() and e() share.
+            // Written under the lock that hasPendingBindings() and executeBindings() share.
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -105,7 +105,7 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
-            // Clears all flags; g() then returns false until f() runs again.
+            // Clears all flags; hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

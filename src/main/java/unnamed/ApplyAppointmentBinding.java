@@ -58,7 +58,7 @@ public class ApplyAppointmentBinding extends ViewDataBinding {
     @NonNull
     public final EditText messageInput;
     /**
-     * Starts at -1 with all bits set, so g() reports pending work before f() runs.
+     * Starts at -1 with all bits set, so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -80,14 +80,14 @@ public class ApplyAppointmentBinding extends ViewDataBinding {
         // Slot 8 is R.id.submit. The root tag is cleared above before the binding is tagged.
         this.submitButton = (AppCompatButton) bindings[8];
         setRootTag(root);
-        // Runs last so every final field is assigned before j() is reached.
+        // Runs last so every final field is assigned before requestRebind() is reached.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock that g() and e() share, so threads see one consistent value.
+            // Written under the lock that hasPendingBindings() and executeBindings() share, so threads see one consistent value.
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -115,7 +115,7 @@ public class ApplyAppointmentBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
-            // Clears all flags; g() then returns false until f() runs again.
+            // Clears all flags; hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

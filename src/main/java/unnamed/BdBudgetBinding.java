@@ -31,7 +31,7 @@ public class BdBudgetBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout rootLayout;
     /**
-     * Starts at -1 with all bits set, so g() reports pending work before f() runs.
+     * Starts at -1 with all bits set, so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -44,14 +44,14 @@ public class BdBudgetBinding extends ViewDataBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        // Runs last so both final fields are assigned before j() is reached.
+        // Runs last so both final fields are assigned before requestRebind() is reached.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock that g() and e() share.
+            // Written under the lock that hasPendingBindings() and executeBindings() share.
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -79,7 +79,7 @@ public class BdBudgetBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
-            // Clears all flags; g() then returns false until f() runs again.
+            // Clears all flags; hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

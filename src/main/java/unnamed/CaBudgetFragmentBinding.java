@@ -24,7 +24,7 @@ public class CaBudgetFragmentBinding extends ViewDataBinding {
     @NonNull
     private final NestedScrollView scrollRoot;
     /**
-     * Starts at -1 with all bits set, so g() reports pending work before f() runs.
+     * Starts at -1 with all bits set, so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     private long dirtyFlags = -1;
 
@@ -36,14 +36,14 @@ public class CaBudgetFragmentBinding extends ViewDataBinding {
         this.scrollRoot = (NestedScrollView) bindings[0];
         this.scrollRoot.setTag(null);
         setRootTag(root);
-        // Runs last so the root field is assigned before j() is reached.
+        // Runs last so the root field is assigned before requestRebind() is reached.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Written under the lock that g() and e() share.
+            // Written under the lock that hasPendingBindings() and executeBindings() share.
             dirtyFlags = 0x1L;
         }
         requestRebind();
@@ -71,7 +71,7 @@ public class CaBudgetFragmentBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             final long dirtyFlags = this.dirtyFlags;
-            // Clears all flags; g() then returns false until f() runs again.
+            // Clears all flags; hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

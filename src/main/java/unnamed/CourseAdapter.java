@@ -94,7 +94,7 @@ public class CourseAdapter extends RecyclerView.Adapter {
 
     private void submitApplication(final int position){
 
-        // Steps run in this order: the a() check, then the login state, then the call. A
+        // Steps run in this order: the isConnected() check, then the login state, then the call. A
         // logged-out user is sent to SignInActivity and nothing is submitted.
         if (!InternetConnectivityReceiver.isConnected()) {
             BaseActivity.showShortToast(context, context.getResources().getString(R.string.internet_connection_failed_message));

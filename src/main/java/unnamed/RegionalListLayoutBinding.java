@@ -38,7 +38,7 @@ public class RegionalListLayoutBinding extends ViewDataBinding {
     public final RobotoRegular subtitleText;
 
     /**
-     * All bits are set until the constructor's f() call replaces them with 0x1.
+     * All bits are set until the constructor's invalidateAll() call replaces them with 0x1.
      */
     private long mDirtyFlags = -1L;
 
@@ -67,7 +67,7 @@ public class RegionalListLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets only bit 0x1 under the lock before calling j().
+     * Sets only bit 0x1 under the lock before calling requestRebind().
      */
     @Override
     public void invalidateAll() {

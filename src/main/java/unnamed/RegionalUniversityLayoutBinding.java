@@ -35,7 +35,7 @@ public class RegionalUniversityLayoutBinding extends ViewDataBinding {
     public final NonSwipeableViewPager viewPager;
 
     /**
-     * All bits are set until the constructor's f() call replaces them with 0x1.
+     * All bits are set until the constructor's invalidateAll() call replaces them with 0x1.
      */
     private long mDirtyFlags = -1L;
 
@@ -62,7 +62,7 @@ public class RegionalUniversityLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets only bit 0x1 under the lock before calling j().
+     * Sets only bit 0x1 under the lock before calling requestRebind().
      */
     @Override
     public void invalidateAll() {

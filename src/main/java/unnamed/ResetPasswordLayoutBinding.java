@@ -41,13 +41,13 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     /**
-     * All bits are set until the constructor's f() narrows them to 0x2.
+     * All bits are set until the constructor's invalidateAll() narrows them to 0x2.
      */
     private long mDirtyFlags = -1L;
 
     static {
         // Eight slots: 0 is the root, 1 the FrameLayout, 2 the footer include, and 3 to 7 come
-        // from sViewsWithIds. The 8 here must match the count passed to a() in the constructor.
+        // from sViewsWithIds. The 8 here must match the count passed to mapBindings() in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // Slot 1 holds a single include named app_footer_layout, stored in slot 2, which the
         // constructor casts to AppFooterLayoutBinding.
@@ -86,7 +86,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets only bit 0x2, leaving bit 0x1 for footer changes. The footer is refreshed before j()
+     * Sets only bit 0x2, leaving bit 0x1 for footer changes. The footer is refreshed before requestRebind()
      * runs.
      */
     @Override

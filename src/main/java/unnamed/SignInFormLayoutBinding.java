@@ -46,13 +46,13 @@ public class SignInFormLayoutBinding extends ViewDataBinding {
     public final RobotoMedium titleText;
 
     /**
-     * All bits are set until the constructor's f() narrows them to 0x2.
+     * All bits are set until the constructor's invalidateAll() narrows them to 0x2.
      */
     private long mDirtyFlags = -1L;
 
     static {
         // Ten slots: 0 is the root, 1 the FrameLayout, 2 the footer include, and 3 to 9 come from
-        // sViewsWithIds. This 10 must match the count passed to a() in the constructor.
+        // sViewsWithIds. This 10 must match the count passed to mapBindings() in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
         // Slot 1 holds a single include named app_footer_layout, stored in slot 2, which the
         // constructor casts to AppFooterLayoutBinding.
@@ -95,7 +95,7 @@ public class SignInFormLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets only bit 0x2, keeping bit 0x1 for footer changes. The footer is refreshed before j()
+     * Sets only bit 0x2, keeping bit 0x1 for footer changes. The footer is refreshed before requestRebind()
      * runs.
      */
     @Override

@@ -35,7 +35,7 @@ public class SplashScreenLayoutBinding extends ViewDataBinding {
     public final RobotoMedium titleText;
 
     /**
-     * All bits are set until the constructor's f() call replaces them with 0x1.
+     * All bits are set until the constructor's invalidateAll() call replaces them with 0x1.
      */
     private long mDirtyFlags = -1L;
 
@@ -63,7 +63,7 @@ public class SplashScreenLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Sets only bit 0x1 under the lock before calling j().
+     * Sets only bit 0x1 under the lock before calling requestRebind().
      */
     @Override
     public void invalidateAll() {

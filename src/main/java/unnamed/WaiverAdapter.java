@@ -73,7 +73,7 @@ public class WaiverAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Uses the same gate as CourseAdapter: the a() check, then login, then the delete by favourite
+     * Uses the same gate as CourseAdapter: the isConnected() check, then login, then the delete by favourite
      * id.
      */
     private void removeFromFavourites(final int position){

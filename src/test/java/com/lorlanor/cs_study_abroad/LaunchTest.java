@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import com.lorlanor.cs_study_abroad.Activity.CssaHomeActivity;
 import com.lorlanor.cs_study_abroad.Activity.SplashActivity;
@@ -44,6 +45,8 @@ public class LaunchTest extends AppTestCase {
     @Test
     public void signedOutLaunchGoesHomeAfterTheSplash() {
         SplashActivity splash = launch();
+        assertTrue(shadowOf((VideoView) splash.findViewById(R.id.video_view)).getVideoURIString()
+                .endsWith("/" + R.raw.animation));
         assertFalse(splash.isFinishing());
         waitFor(splash::isFinishing);
         assertEquals(CssaHomeActivity.class.getName(), nextScreen(splash));
