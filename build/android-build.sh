@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Runs before compile: unpacks every AAR into a folder of its own, puts their classes on the class
-# path, makes the R
-# classes and the resource table with one aapt run, and builds the native library.
+# path, makes the R classes and the resource table with one aapt run, and builds the native library.
 set -euo pipefail
 target=$1
 java_home=$2

@@ -13,7 +13,6 @@ public class GraphRequest {
 
     private final String accessToken;
     private final GraphJSONObjectCallback callback;
-    private Bundle parameters = new Bundle();
 
     private GraphRequest(String accessToken, GraphJSONObjectCallback callback) {
         this.accessToken = accessToken;
@@ -24,8 +23,10 @@ public class GraphRequest {
         return new GraphRequest(accessToken, callback);
     }
 
+    /**
+     * The stand-in always answers the id, name and e-mail that the app asks for.
+     */
     public void setParameters(Bundle parameters) {
-        this.parameters = parameters;
     }
 
     /**

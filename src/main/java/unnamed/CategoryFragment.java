@@ -10,14 +10,12 @@ import android.view.ViewGroup;
 import com.lorlanor.cs_study_abroad.R;
 
 /**
- * A "study now" tab of the abroad screen: the budget categories of one region.
+ * A "study now" tab of the abroad screen: the budget categories of one region. The title is the
+ * tab's, which the pager adapter shows.
  */
 public class CategoryFragment extends Fragment {
 
-    final String title;
-
     public CategoryFragment(String title) {
-        this.title = title;
     }
 
     @Override

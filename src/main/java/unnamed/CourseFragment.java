@@ -9,16 +9,15 @@ import java.util.List;
 import retrofit2.Call;
 
 /**
- * A Bangladesh region tab: the universities of that region for the chosen action.
+ * A Bangladesh region tab: the universities of that region for the chosen action. The title is
+ * the tab's, which the pager adapter shows.
  */
 public class CourseFragment extends RemoteListFragment<CourseItem> {
 
-    final String title;
     final int index;
     final String appAction;
 
     public CourseFragment(String title, int index, String appAction) {
-        this.title = title;
         this.index = index;
         this.appAction = appAction;
     }

@@ -18,21 +18,21 @@ import unnamed.LoginResult;
 
 public class LoginButton extends AppCompatButton {
 
-    private List<String> readPermissions;
-
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /**
+     * The stand-in's account gives its name and e-mail without asking.
+     */
     public void setReadPermissions(List<String> permissions) {
-        readPermissions = permissions;
     }
 
     public void registerCallback(CallbackManager callbackManager, final FacebookCallback<LoginResult> callback) {
         setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (System.getProperty("cssa.fb.email", "").isEmpty() || readPermissions == null) {
+                if (System.getProperty("cssa.fb.email", "").isEmpty()) {
                     callback.onCancel();
                 } else {
                     callback.onSuccess(new LoginResult(UUID.randomUUID().toString()));

@@ -3,6 +3,7 @@ package com.lorlanor.cs_study_abroad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class LaunchTest extends AppTestCase {
     @Test
     public void signedOutLaunchGoesHomeAfterTheSplash() {
         SplashActivity splash = launch();
+        assertSame(RuntimeEnvironment.getApplication(), BWApplication.getInstance());
         assertTrue(shadowOf((VideoView) splash.findViewById(R.id.video_view)).getVideoURIString()
                 .endsWith("/" + R.raw.animation));
         assertFalse(splash.isFinishing());
