@@ -28,6 +28,8 @@ import apiserver.ApiServer;
 public class StartApp {
 
     public static void main(String[] args) throws Exception {
+        // Retrofit hands its callbacks to the main looper, as on a device, only on Android's VM.
+        System.setProperty("java.vm.name", "Dalvik");
         ApiServer server = ApiServer.start(0, "local-key", "local-app", "active", "");
         System.setProperty("cssa.api.url", server.baseUrl());
         System.setProperty("cssa.api.key", "local-key");

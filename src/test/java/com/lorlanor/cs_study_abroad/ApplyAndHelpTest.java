@@ -61,6 +61,9 @@ public class ApplyAndHelpTest extends AppTestCase {
         waitForToast(screen.getString(R.string.select_city));
         fillApplication(screen, "nobody@example.org", 1);
         waitForToast("Please sign up with this e-mail first");
+        System.setProperty("cssa.api.key", "wrong-key");
+        fillApplication(screen, "nobody@example.org", 1);
+        waitForToast(screen.getString(R.string.header_unauthorized));
         assertFalse(screen.isFinishing());
     }
 

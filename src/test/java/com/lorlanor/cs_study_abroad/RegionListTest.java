@@ -128,5 +128,8 @@ public class RegionListTest extends AppTestCase {
         waitForToast("Saved to your list");
         assertTrue(save.performClick());
         waitForToast("This one is in your list already");
+        SignInTest.goOffline();
+        assertTrue(save.performClick());
+        waitForToast(screen.getString(R.string.internet_connection_failed_message));
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 
+import apiserver.ApiServer;
 import unnamed.UserSession;
 
 /**
@@ -118,6 +119,18 @@ public class SignInTest extends AppTestCase {
         goOffline();
         click(screen, R.id.sign_in_button);
         waitForToast(screen.getString(R.string.no_internet_message));
+    }
+
+    @Test
+    public void signInWithoutAServerShowsTheNetworkError() throws IOException {
+        ApiServer gone = ApiServer.start(0, API_KEY, APP_ID, "active", "");
+        gone.stop();
+        System.setProperty("cssa.api.url", gone.baseUrl());
+        SignInActivity screen = start(SignInActivity.class);
+        type(screen, R.id.sign_in_email_input, "ana@example.org");
+        type(screen, R.id.sign_in_password_input, "secret1");
+        click(screen, R.id.sign_in_button);
+        waitForToast(screen.getString(R.string.network_error));
     }
 
     @Test
