@@ -43,7 +43,7 @@ public abstract class AppTestCase {
 
     @Before
     public void startServer() throws IOException {
-        useServer("active", "");
+        useServer(APP_ID, "active", "");
         System.setProperty("cssa.ads.unit", "test-ad-unit");
     }
 
@@ -53,13 +53,14 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Replaces the server with one that answers this app status.
+     * Replaces the server with one that answers this app status to the app id it expects; the
+     * app's own settings stay those of the tests.
      */
-    protected void useServer(String appStatus, String message) throws IOException {
+    protected void useServer(String serverAppId, String appStatus, String message) throws IOException {
         if (server != null) {
             server.stop();
         }
-        server = ApiServer.start(0, API_KEY, APP_ID, appStatus, message);
+        server = ApiServer.start(0, API_KEY, serverAppId, appStatus, message);
         System.setProperty("cssa.api.url", server.baseUrl());
         System.setProperty("cssa.api.key", API_KEY);
         System.setProperty("cssa.app.id", APP_ID);

@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 
-import apiserver.ApiServer;
 import unnamed.UserSession;
 
 /**
@@ -61,9 +60,7 @@ public class LaunchTest extends AppTestCase {
     public void signedInLaunchFollowsTheAppStatus() throws IOException {
         String home = CssaHomeActivity.class.getName();
         for (String status : new String[] {"active", "info", "warning", "danger", "401"}) {
-            server.stop();
-            server = ApiServer.start(0, API_KEY, status.equals("401") ? "another-app" : APP_ID, status, status + " message");
-            System.setProperty("cssa.api.url", server.baseUrl());
+            useServer(status.equals("401") ? "another-app" : APP_ID, status, status + " message");
             new UserSession(RuntimeEnvironment.getApplication()).saveUser(false, "1", "Ana", "ana@example.org", "");
             SplashActivity splash = launch();
             if (status.equals("warning")) {
