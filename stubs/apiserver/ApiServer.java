@@ -207,9 +207,10 @@ public class ApiServer {
     }
 
     private Map<String, Object> changePassword(Map<String, String> form) {
-        Map<String, String> user = findUser("email", form.get("email"), null);
-        if (user == null || !form.get("oldPassword").equals(user.get("password"))) {
-            return reply(FAILED, "The current password is wrong");
+        // The app sends the new password and its confirmation, which it has checked to match.
+        Map<String, String> user = findUser("name", form.get("name"), form.get("email"));
+        if (user == null) {
+            return reply(FAILED, "No such account");
         }
         user.put("password", form.get("newPassword"));
         return reply(SUCCESS, "Password changed");

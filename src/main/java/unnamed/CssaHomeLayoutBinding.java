@@ -56,8 +56,8 @@ public class CssaHomeLayoutBinding extends ViewDataBinding {
 
         this.contentLayout = (LinearLayout) bindings[4];
         this.firstButton = (Button) bindings[5];
-        thirdButton = (Button) bindings[8];
-        secondButton = (Button) bindings[7];
+        thirdButton = (Button) bindings[7];
+        secondButton = (Button) bindings[6];
         this.toolbar = (Toolbar) bindings[3];
         this.appFooter = (AppFooterLayoutBinding) bindings[2];
         // Registers the footer as a contained binding so its lifecycle follows this binding.
@@ -72,7 +72,7 @@ public class CssaHomeLayoutBinding extends ViewDataBinding {
         // The include's container view also carries a binding tag, which is cleared once it has
         // been mapped.
         this.headerLayout.setTag(null);
-        this.fourthButton = (Button) bindings[6];
+        this.fourthButton = (Button) bindings[8];
         this.setRootTag(root);
         invalidateAll();
     }

@@ -62,10 +62,10 @@ public class FavouriteDao {
         String[] columns = new String[]{
                 FavouriteDbHelper.COLUMN_VERSITY_ID,
                 FavouriteDbHelper.COLUMN_VERSITY_NAME,
-                FavouriteDbHelper.COLUMN_VERSITY_ID,
                 FavouriteDbHelper.COLUMN_YEAR,
                 FavouriteDbHelper.COLUMN_SESSION,
-                FavouriteDbHelper.COLUMN_WAIVER
+                FavouriteDbHelper.COLUMN_WAIVER,
+                FavouriteDbHelper.COLUMN_DEADLINE
         };
         SQLiteDatabase db = dbHelper.getReadableDatabase();
         Cursor cursor = db.query(FavouriteDbHelper.TABLE_NAME, columns, null, null, null, null, null);
@@ -73,16 +73,17 @@ public class FavouriteDao {
         if(cursor.moveToFirst()) {
             do {
                 FavouriteItem item = new FavouriteItem();
-                // Reads go by position in columns: 0 versityId, 1 versityName, 2 versityId, 3
-                // year, 4 session. Index 5, waiver, is not read.
+                // Reads go by position in columns, with the mapping that insert uses.
                 item.setId(cursor.getInt(0));
                 item.setName(cursor.getString(1));
                 item.setSurname(cursor.getString(2));
                 item.setPhone(cursor.getString(3));
                 item.setEmail(cursor.getString(4));
+                item.setAddress(cursor.getString(5));
                 itemList.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return itemList;
     }
 
@@ -107,6 +108,7 @@ public class FavouriteDao {
                 itemList.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return itemList;
     }
 
@@ -116,6 +118,8 @@ public class FavouriteDao {
         };
         Cursor cursor = dbHelper.getReadableDatabase().query(FavouriteDbHelper.TABLE_NAME, columns, null, null, null, null, null);
         // Counts by querying every row, so an empty table gives 0.
-        return  cursor.getCount();
+        int count = cursor.getCount();
+        cursor.close();
+        return  count;
     }
 }

@@ -48,9 +48,9 @@ public class HelpCenterLayoutBinding extends ViewDataBinding {
 
         this.menuLayout1 = (LinearLayout) bindings[6];
         this.menuLayout2 = (LinearLayout) bindings[4];
-        this.menuLayout3 = (LinearLayout) bindings[2];
+        this.menuLayout3 = (LinearLayout) bindings[3];
         this.menuLayout4 = (LinearLayout) bindings[5];
-        this.menuLayout5 = (LinearLayout) bindings[3];
+        this.menuLayout5 = (LinearLayout) bindings[2];
         this.menuLayout6 = (LinearLayout) bindings[7];
         this.toolbar = (Toolbar) bindings[1];
         this.rootLayout = (LinearLayout) bindings[0];

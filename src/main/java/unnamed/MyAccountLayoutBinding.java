@@ -60,17 +60,17 @@ public class MyAccountLayoutBinding extends ViewDataBinding {
         this.passwordLayout = (LinearLayout) bindings[9];
         this.emailLayout = (LinearLayout) bindings[11];
         this.phoneLayout = (LinearLayout) bindings[8];
-        this.titleText = (RobotoRegular) bindings[5];
-        this.subtitleText = (RobotoRegular) bindings[3];
-        this.valueText = (RobotoRegular) bindings[7];
+        this.titleText = (RobotoRegular) bindings[2];
+        this.subtitleText = (RobotoRegular) bindings[4];
+        this.valueText = (RobotoRegular) bindings[6];
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the root's layout tag, so a later bind() on this view fails the tag check.
         this.rootLayout.setTag(null);
 
         this.toolbar = (Toolbar) bindings[1];
-        this.logoutLayout = (LinearLayout) bindings[4];
-        this.deleteLayout = (LinearLayout) bindings[2];
-        this.languageLayout = (LinearLayout) bindings[6];
+        this.logoutLayout = (LinearLayout) bindings[3];
+        this.deleteLayout = (LinearLayout) bindings[5];
+        this.languageLayout = (LinearLayout) bindings[7];
         // Links this binding to the root view.
         this.setRootTag(root);
         // Flags start at -1, and this call also schedules the first pass.

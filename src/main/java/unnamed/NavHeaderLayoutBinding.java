@@ -48,8 +48,8 @@ public class NavHeaderLayoutBinding extends ViewDataBinding {
         // is added.
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
 
-        this.headerTitle = (RobotoRegular) bindings[3];
-        this.headerName = (RobotoBold) bindings[2];
+        this.headerTitle = (RobotoRegular) bindings[2];
+        this.headerName = (RobotoBold) bindings[3];
         this.rootLayout = (RelativeLayout) bindings[0];
         // Clears the root's tag, so binding this same view again throws in bind().
         this.rootLayout.setTag(null);

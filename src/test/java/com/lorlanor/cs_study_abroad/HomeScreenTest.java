@@ -57,8 +57,8 @@ public class HomeScreenTest extends AppTestCase {
         String userId = signedInUser("Ana Rahman", "ana@example.org", "01700000000", "secret1").getData().get(0).getId();
         CssaHomeActivity home = start(CssaHomeActivity.class);
         assertEquals(View.VISIBLE, home.findViewById(R.id.info_layout).getVisibility());
-        assertEquals("Ana Rahman", ((TextView) home.findViewById(R.id.header_title)).getText().toString());
-        assertEquals("ana@example.org", ((TextView) home.findViewById(R.id.header_name)).getText().toString());
+        assertEquals("Ana Rahman", ((TextView) home.findViewById(R.id.header_name)).getText().toString());
+        assertEquals("ana@example.org", ((TextView) home.findViewById(R.id.header_title)).getText().toString());
         waitFor(() -> FirebaseInstanceId.getInstance().getToken().equals(server.pushToken(userId)));
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -53,6 +54,14 @@ public class LaunchTest extends AppTestCase {
         assertEquals(CssaHomeActivity.class.getName(), nextScreen(splash));
     }
 
+    @Test
+    public void splashLeftBeforeItsDelayOpensNothing() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        Thread.sleep(7500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextScreen(splash));
+    }
+
     /**
      * A signed-in launch asks the server for the app status and follows it; a 401 goes home.
      */
@@ -74,6 +83,7 @@ public class LaunchTest extends AppTestCase {
                 assertEquals(status.equals("danger") ? null : home, nextScreen(splash));
                 assertEquals(status.equals("info") || status.equals("danger"), ShadowToast.showedToast(status + " message"));
             }
+            assertTrue(new UserSession(RuntimeEnvironment.getApplication()).isLoggedIn());
         }
     }
 }

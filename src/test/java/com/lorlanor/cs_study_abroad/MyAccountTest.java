@@ -38,15 +38,15 @@ public class MyAccountTest extends AppTestCase {
     public void accountShowsTheProfileAndLogsOut() throws IOException {
         signedInUser("Ana Rahman", "ana@example.org", "01700000000", "secret1");
         MyAccountActivity screen = start(MyAccountActivity.class);
-        assertEquals("Ana Rahman", ((TextView) screen.findViewById(R.id.logout_layout)).getText().toString());
-        assertEquals("ana@example.org", ((TextView) screen.findViewById(R.id.delete_layout)).getText().toString());
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.value_text).getVisibility());
-        assertEquals("01700000000", ((TextView) screen.findViewById(R.id.language_layout)).getText().toString());
+        assertEquals("Ana Rahman", ((TextView) screen.findViewById(R.id.subtitle_text)).getText().toString());
+        assertEquals("ana@example.org", ((TextView) screen.findViewById(R.id.title_text)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.language_layout).getVisibility());
+        assertEquals("01700000000", ((TextView) screen.findViewById(R.id.value_text)).getText().toString());
         click(screen, R.id.password_layout);
         assertEquals(ChangePasswordActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-        click(screen, R.id.subtitle_text);
+        click(screen, R.id.logout_layout);
         waitForToast(screen.getString(R.string.logout_success));
         assertTrue(session.isLoggedOut());
         assertTrue(screen.isFinishing());
@@ -58,19 +58,19 @@ public class MyAccountTest extends AppTestCase {
         MyAccountActivity screen = start(MyAccountActivity.class);
         assertEquals(View.GONE, screen.findViewById(R.id.password_layout).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.email_layout).getVisibility());
-        assertEquals(View.GONE, screen.findViewById(R.id.value_text).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.language_layout).getVisibility());
     }
 
     @Test
     public void deletingTheAccountAsksFirstThenRemovesIt() throws IOException {
         signedInUser("Ana Rahman", "ana@example.org", "01700000000", "secret1");
         MyAccountActivity screen = start(MyAccountActivity.class);
-        click(screen, R.id.title_text);
+        click(screen, R.id.delete_layout);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick());
         assertTrue(session.isLoggedIn());
 
-        click(screen, R.id.title_text);
+        click(screen, R.id.delete_layout);
         assertTrue(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         waitForToast("Your account has been deleted");
         assertTrue(session.isLoggedOut());
@@ -78,23 +78,19 @@ public class MyAccountTest extends AppTestCase {
     }
 
     @Test
-    public void passwordChangeChecksTheOldPasswordOnTheServer() throws IOException {
+    public void passwordChangeNeedsTheSamePasswordTwice() throws IOException {
         signedInUser("Ana Rahman", "ana@example.org", "01700000000", "secret1");
         ChangePasswordActivity screen = start(ChangePasswordActivity.class);
-        type(screen, R.id.new_password_edit, "secret1");
-        type(screen, R.id.confirm_password_edit, "secret1");
-        click(screen, R.id.submit_button);
-        waitForToast(screen.getString(R.string.password_error));
+        type(screen, R.id.new_password_edit, "secret2");
         type(screen, R.id.confirm_password_edit, "short");
         click(screen, R.id.submit_button);
         waitForToast(screen.getString(R.string.password_length));
-
-        type(screen, R.id.new_password_edit, "wrong-one");
-        type(screen, R.id.confirm_password_edit, "secret2");
+        type(screen, R.id.confirm_password_edit, "secret3");
         click(screen, R.id.submit_button);
-        waitForToast("The current password is wrong");
+        waitForToast(screen.getString(R.string.password_error));
+        assertEquals("", ((TextView) screen.findViewById(R.id.confirm_password_edit)).getText().toString());
 
-        type(screen, R.id.new_password_edit, "secret1");
+        type(screen, R.id.confirm_password_edit, "secret2");
         click(screen, R.id.submit_button);
         waitForToast(screen.getString(R.string.password_success));
         assertTrue(screen.isFinishing());

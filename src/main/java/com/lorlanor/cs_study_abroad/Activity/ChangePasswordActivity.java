@@ -64,7 +64,7 @@ public class ChangePasswordActivity extends BaseActivity {
             else if (!CommonUtils.isLengthOverFive(re_password)) {
                 showShortToast(this, getString(R.string.password_length));
             }
-            else if (new_password.equals(re_password)) {
+            else if (!new_password.equals(re_password)) {
                 binding.confirmPasswordEdit.setText("");
                 showShortToast(this, getString(R.string.password_error));
             }

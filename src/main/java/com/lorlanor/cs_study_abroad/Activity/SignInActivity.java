@@ -314,7 +314,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
     @Override
     public void onResult(boolean is_internet_available)
     {
-        showSnackbar(this, binding.getRoot(), "Please, check internet connection").show();
+        if (!is_internet_available) showSnackbar(this, binding.getRoot(), "Please, check internet connection").show();
     }
 
 

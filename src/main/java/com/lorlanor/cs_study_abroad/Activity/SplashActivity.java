@@ -27,6 +27,7 @@ public class SplashActivity extends BaseActivity
      ##########################################################################################*/
     SplashScreenLayoutBinding binding;
     public ApiService apiService2;
+    private Thread splashThread;
     /*##########################################################################################
       variable pool ends
      ##########################################################################################*/
@@ -60,6 +61,15 @@ public class SplashActivity extends BaseActivity
     }
 
 
+    @Override
+    protected void onDestroy()
+    {
+        //a splash that is left or recreated must not navigate when its delay ends
+        splashThread.interrupt();
+        super.onDestroy();
+    }
+
+
     private void createLinkClickListener()
     {
         //reset the window's pixel format before showing the video
@@ -82,7 +92,7 @@ public class SplashActivity extends BaseActivity
 
     private void startSplashDelay()
     {
-        Thread splashThread = new Thread(new Runnable()
+        splashThread = new Thread(new Runnable()
         {
             @Override
             public void run()
@@ -132,11 +142,11 @@ public class SplashActivity extends BaseActivity
                     @Override
                     public void onResponse(Call<StartupResponse> call, Response<StartupResponse> response)
                     {
+                        binding.progressBar.setVisibility(View.GONE);
                         if (response.isSuccessful())
                         {
                             if (response.body().getCode().equals(getString(R.string.success)))
                             {
-                                session.clearSession();
                                 String status = String.valueOf(response.body().getData().get(0).getStatus());
                                 String message = String.valueOf(response.body().getData().get(0).getMessage());
                                 if (status.equals(getString(R.string.active)))
@@ -176,6 +186,7 @@ public class SplashActivity extends BaseActivity
                     @Override
                     public void onFailure(Call<StartupResponse> call, Throwable t)
                     {
+                        binding.progressBar.setVisibility(View.GONE);
                         showShortToast(SplashActivity.this, getString(R.string.network_error));
                     }
                 });
@@ -186,7 +197,9 @@ public class SplashActivity extends BaseActivity
                 finish();
             }
         }
-        if (binding.progressBar.isShown()) binding.progressBar.setVisibility(View.GONE);
+        //a status request that is under way hides the progress bar when its answer comes
+        boolean statusPending = InternetConnectivityReceiver.isConnected() && session.isLoggedIn();
+        if (!statusPending && binding.progressBar.isShown()) binding.progressBar.setVisibility(View.GONE);
 
     }
 }

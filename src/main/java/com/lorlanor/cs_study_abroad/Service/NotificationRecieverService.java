@@ -39,15 +39,15 @@ public class NotificationRecieverService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
         // Every notification uses request code 0 with the same intent, so they resolve to one
-        // PendingIntent, which FLAG_ONE_SHOT lets be sent only once.
+        // PendingIntent, which each of them can send.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_UPDATE_CURRENT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.zanvasrk)
                 .setSound(defaultSoundUri)
-                .setContentTitle(this.getResources().getString(R.string.app_name))
+                .setContentTitle(title != null ? title : this.getResources().getString(R.string.app_name))
                 .setContentText(text)
                 .setAutoCancel(true)
                 .setContentIntent(pendingIntent);

@@ -58,7 +58,8 @@ public class NotificationService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        //do nothing
+        //stop the checks with the service
+        if (timer != null) timer.cancel();
     }
 
     @Nullable
@@ -70,7 +71,8 @@ public class NotificationService extends Service {
     //start timer from service
 
     private void startTimer() {
-        //setup timer
+        //setup timer, replacing the one of an earlier start
+        if (timer != null) timer.cancel();
         timer = new Timer();
         // First check runs at once, then every 5000 ms; the minute 20:20 lasts 60 s, so about 12
         // ticks match and each starts a check thread.
@@ -180,7 +182,8 @@ public class NotificationService extends Service {
         // Vibration pattern: wait 1000 ms, then vibrate 1000 ms.
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setVibrate(new long[]{1000L, 1000L});
         // Notification id equals the favourite id, so the repeated checks within 20:20 replace the
-        // notification instead of stacking copies.
+        // notification instead of stacking copies, and only the first of them alerts.
+        builder.setOnlyAlertOnce(true);
         notificationManager.notify(id, builder.build());
     }
 
