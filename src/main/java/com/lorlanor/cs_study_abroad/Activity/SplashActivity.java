@@ -128,6 +128,7 @@ public class SplashActivity extends BaseActivity
 
     private void checkLoginAndNavigate()
     {
+        boolean statusPending = false;
         binding.progressBar.setVisibility(View.VISIBLE);
         if (!InternetConnectivityReceiver.isConnected())
         {
@@ -137,6 +138,7 @@ public class SplashActivity extends BaseActivity
         {
             if (session.isLoggedIn())
             {
+                statusPending = true;
                 apiService2.goRun(getString(R.string.value_one), getAppId()).enqueue(new Callback<StartupResponse>()
                 {
                     @Override
@@ -198,7 +200,6 @@ public class SplashActivity extends BaseActivity
             }
         }
         //a status request that is under way hides the progress bar when its answer comes
-        boolean statusPending = InternetConnectivityReceiver.isConnected() && session.isLoggedIn();
         if (!statusPending && binding.progressBar.isShown()) binding.progressBar.setVisibility(View.GONE);
 
     }
