@@ -8,6 +8,6 @@ public abstract class AdListener {
     /**
      * The ad has loaded.
      */
-    public void a() {
+    public void onAdLoaded() {
     }
 }

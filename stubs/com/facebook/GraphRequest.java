@@ -32,7 +32,7 @@ public class GraphRequest {
     /**
      * Runs the request and hands the account to the callback.
      */
-    public void n() {
+    public void executeAsync() {
         JSONObject account = new JSONObject();
         try {
             account.put("id", accessToken);

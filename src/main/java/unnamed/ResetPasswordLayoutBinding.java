@@ -148,7 +148,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are taken and zeroed under the lock before a(footerLayout) runs, so a bit set
+     * The flags are taken and zeroed under the lock before executeBindingsOn(footerLayout) runs, so a bit set
      * meanwhile waits for the next pass.
      */
     @Override

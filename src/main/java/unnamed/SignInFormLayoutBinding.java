@@ -157,7 +157,7 @@ public class SignInFormLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * The flags are taken and zeroed under the lock before a(footerLayout) runs, so a bit set
+     * The flags are taken and zeroed under the lock before executeBindingsOn(footerLayout) runs, so a bit set
      * meanwhile waits for the next pass.
      */
     @Override

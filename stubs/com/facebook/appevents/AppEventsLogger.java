@@ -10,6 +10,6 @@ public class AppEventsLogger {
     /**
      * Marks the app as started; there is nothing to send.
      */
-    public static void a(Context context) {
+    public static void activateApp(Context context) {
     }
 }

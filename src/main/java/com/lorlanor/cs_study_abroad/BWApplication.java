@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.crashlytics.android.Crashlytics;
 
+import io.fabric.sdk.android.Fabric;
 import unnamed.ResultListener;
-import unnamed.dmq;
 
 /**
  * Application subclass; onCreate stores the running instance for getInstance.
@@ -22,7 +22,7 @@ public class BWApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        dmq.a(this, new Crashlytics());
+        Fabric.with(this, new Crashlytics());
         instance = this;
     }
 

@@ -94,7 +94,7 @@ public class BaseActivity extends AppCompatActivity {
 
         ApiConfig.init(getApplicationContext());
 
-        AppEventsLogger.a(this);
+        AppEventsLogger.activateApp(this);
     }
 
     public void scheduleNotifications() {

@@ -251,7 +251,7 @@ public class CssaHomeActivity extends BaseActivity implements
         interstitialAd.loadAd(adRequest);
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }

@@ -256,7 +256,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
                 Bundle parameters = new Bundle();
                 parameters.putString("fields", "id, name, email");
                 request.setParameters(parameters);
-                request.n();
+                request.executeAsync();
             }
 
 

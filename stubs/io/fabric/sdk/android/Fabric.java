@@ -1,15 +1,15 @@
 /*
  * Stand-in for the crash-reporting start-up call, which needs its maker's servers: it starts
- * nothing. The app calls it only by this short name.
+ * nothing.
  */
-package unnamed;
+package io.fabric.sdk.android;
 
 import android.content.Context;
 
 import com.crashlytics.android.Crashlytics;
 
-public class dmq {
+public class Fabric {
 
-    public static void a(Context context, Crashlytics kit) {
+    public static void with(Context context, Crashlytics kit) {
     }
 }
