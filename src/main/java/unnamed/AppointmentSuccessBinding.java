@@ -26,7 +26,7 @@ public class AppointmentSuccessBinding extends ViewDataBinding {
         // take slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 1);
-        sViewsWithIds.put(2131296410, 2);
+        sViewsWithIds.put(R.id.content_layout, 2);
     }
 
     @NonNull

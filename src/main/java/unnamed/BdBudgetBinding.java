@@ -23,7 +23,7 @@ public class BdBudgetBinding extends ViewDataBinding {
     static {
         // Only one id is mapped, to slot 1; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296316, 1);
+        sViewsWithIds.put(R.id.budget_toolbar, 1);
     }
 
     @NonNull

@@ -7,6 +7,6 @@ public class BookmarkFragment extends FavouriteFragment {
 
     @Override
     protected int operationId() {
-        return 2131689590;
+        return R.string.waiver;
     }
 }

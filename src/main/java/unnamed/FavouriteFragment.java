@@ -18,7 +18,7 @@ public class FavouriteFragment extends RemoteListFragment<WaiverItem> {
      * The kind of favourite, which is also the tab's title.
      */
     protected int operationId() {
-        return 2131689584;
+        return R.string.scholarship;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.lorlanor.cs_study_abroad.R;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import unnamed.AdListener;
@@ -35,7 +36,7 @@ public class CssaHomeActivity extends BaseActivity implements
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(CssaHomeActivity.this, 2131427368);
+        binding = DataBindingUtil.setContentView(CssaHomeActivity.this, R.layout.cssa_home_layout);
     }
 
     @Override
@@ -70,7 +71,7 @@ public class CssaHomeActivity extends BaseActivity implements
         binding.toolbar.setTitleTextColor(Color.WHITE);
         binding.toolbar.setSubtitleTextColor(Color.WHITE);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(2131689502);
+        getSupportActionBar().setTitle(R.string.app_name);
         getSupportActionBar().setHomeButtonEnabled(true);
     }
 
@@ -79,8 +80,8 @@ public class CssaHomeActivity extends BaseActivity implements
                 this,
                 binding.drawerLayout,
                 binding.toolbar,
-                2131689593,
-                2131689592);
+                R.string.navigation_drawer_open,
+                R.string.navigation_drawer_close);
 
         binding.drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
@@ -91,7 +92,7 @@ public class CssaHomeActivity extends BaseActivity implements
     private void setupNavigationHeader() {
         headerBinding = (NavHeaderLayoutBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(this),
-                        2131427392,
+                        R.layout.nav_header_layout,
                         binding.navView, false);
 
         binding.navView.addHeaderView(headerBinding.getRoot());
@@ -125,23 +126,23 @@ public class CssaHomeActivity extends BaseActivity implements
             public void onClick(View view) {
                 binding.drawerLayout.closeDrawers();
                 switch (view.getId()) {
-                    case 2131296293:
-                        showInfoDialog(getResources().getString(2131689584));
+                    case R.id.first_button:
+                        showInfoDialog(getResources().getString(R.string.scholarship));
                         break;
-                    case 2131296309:
+                    case R.id.second_button:
                         startActivity(new Intent(CssaHomeActivity.this, ApplyNowActivity.class));
                         break;
-                    case 2131296322:
-                        showInfoDialog(getResources().getString(2131689586));
+                    case R.id.third_button:
+                        showInfoDialog(getResources().getString(R.string.study_now));
                         break;
-                    case 2131296434:
+                    case R.id.avatar_layout:
                         startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
                         break;
-                    case 2131296435:
+                    case R.id.profile_image:
                         startActivity(new Intent(CssaHomeActivity.this, SignUpActivity.class));
                         break;
-                    case 2131296480:
-                        showInfoDialog(getResources().getString(2131689590));
+                    case R.id.fourth_button:
+                        showInfoDialog(getResources().getString(R.string.waiver));
                         break;
                     default:
                         break;
@@ -165,7 +166,7 @@ public class CssaHomeActivity extends BaseActivity implements
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final AppActionDialogBinding dialogBinding = (AppActionDialogBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(this),
-                        2131427356,
+                        R.layout.app_action_dialog_layout,
                         null, false);
 
         dialog.setContentView(dialogBinding.getRoot());
@@ -202,38 +203,38 @@ public class CssaHomeActivity extends BaseActivity implements
 
         binding.drawerLayout.closeDrawers();
         switch (itemId) {
-            case 2131296426:
+            case R.id.nav_account:
                 if (session.isLoggedOut()) {
                     startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
                     break;
                 }
                 startActivity(new Intent(CssaHomeActivity.this, MyAccountActivity.class));
                 break;
-            case 2131296427:
-                showInfoDialog(getResources().getString(2131689584));
+            case R.id.nav_scholarship:
+                showInfoDialog(getResources().getString(R.string.scholarship));
                 break;
-            case 2131296428:
+            case R.id.nav_apply_now:
                 startActivity(new Intent(CssaHomeActivity.this, ApplyNowActivity.class));
                 break;
-            case 2131296429:
-                showInfoDialog(getResources().getString(2131689586));
+            case R.id.nav_study_now:
+                showInfoDialog(getResources().getString(R.string.study_now));
                 break;
-            case 2131296430:
+            case R.id.nav_help_center:
                 startActivity(new Intent(CssaHomeActivity.this, HelpCenterActivity.class));
                 break;
-            case 2131296432:
+            case R.id.nav_saved_list:
                 if (session.isLoggedOut()) {
                     startActivity(new Intent(CssaHomeActivity.this, SignInActivity.class));
                     break;
                 }
                 startActivity(new Intent(CssaHomeActivity.this, SavedListActivity.class));
                 break;
-            case 2131296433:
-                showInfoDialog(getResources().getString(2131689590));
+            case R.id.nav_waiver:
+                showInfoDialog(getResources().getString(R.string.waiver));
                 break;
-            case 2131296436:
+            case R.id.nav_website:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
-                        getResources().getString(2131689639))));
+                        getResources().getString(R.string.website_link))));
                 break;
             default:
                 break;

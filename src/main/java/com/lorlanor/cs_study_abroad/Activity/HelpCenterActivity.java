@@ -8,6 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
+import com.lorlanor.cs_study_abroad.R;
 
 import unnamed.ApiResult;
 import retrofit2.Call;
@@ -26,13 +27,13 @@ public class HelpCenterActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(HelpCenterActivity.this,
-                2131427383);
+                R.layout.help_center_layout);
     }
 
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setupToolbar(binding.toolbar, getString(2131689573));
+        setupToolbar(binding.toolbar, getString(R.string.help_center));
         binding.menuLayout3.setOnClickListener(createLinkClickListener());
         binding.menuLayout5.setOnClickListener(createLinkClickListener());
         binding.menuLayout2.setOnClickListener(createLinkClickListener());
@@ -46,23 +47,23 @@ public class HelpCenterActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case 2131296387:
-                        showSupportDialog(getString(2131689567));
+                    case R.id.menu_layout_1:
+                        showSupportDialog(getString(R.string.help_topic_account));
                         break;
-                    case 2131296388:
-                        showSupportDialog(getString(2131689568));
+                    case R.id.menu_layout_2:
+                        showSupportDialog(getString(R.string.help_topic_admission));
                         break;
-                    case 2131296389:
-                        showSupportDialog(getString(2131689569));
+                    case R.id.menu_layout_3:
+                        showSupportDialog(getString(R.string.help_topic_application));
                         break;
-                    case 2131296390:
-                        showSupportDialog(getString(2131689570));
+                    case R.id.menu_layout_4:
+                        showSupportDialog(getString(R.string.help_topic_payment));
                         break;
-                    case 2131296391:
-                        showSupportDialog(getString(2131689571));
+                    case R.id.menu_layout_5:
+                        showSupportDialog(getString(R.string.help_topic_scholarship));
                         break;
-                    case 2131296392:
-                        showSupportDialog(getString(2131689572));
+                    case R.id.menu_layout_6:
+                        showSupportDialog(getString(R.string.help_topic_technical));
                         break;
                     default:
                         break;
@@ -77,7 +78,7 @@ public class HelpCenterActivity extends BaseActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         final HelpDialogBinding dialogBinding = (HelpDialogBinding)
                 DataBindingUtil.inflate(LayoutInflater.from(this),
-                        2131427421,
+                        R.layout.help_dialog_layout,
                         null, false);
 
         dialog.setContentView(dialogBinding.getRoot());
@@ -94,17 +95,17 @@ public class HelpCenterActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!InternetConnectivityReceiver.isConnected()) {
                     showShortToast(HelpCenterActivity.this,
-                            getString(2131689579));
+                            getString(R.string.internet_connection_error));
                 } else {
                     String name = dialogBinding.nameInput.getText().toString().trim();
                     String subject = dialogBinding.subjectInput.getText().toString().trim();
                     String message = dialogBinding.messageInput.getText().toString().trim();
 
                     if (CommonUtils.isEmptyText(subject)) {
-                        showShortToast(HelpCenterActivity.this, getString(2131689640));
+                        showShortToast(HelpCenterActivity.this, getString(R.string.empty_subject));
 
                     } else if (CommonUtils.isEmptyText(message)) {
-                        showShortToast(HelpCenterActivity.this, getString(2131689547));
+                        showShortToast(HelpCenterActivity.this, getString(R.string.empty_message));
 
                     } else {
                         loader.show();
@@ -118,18 +119,18 @@ public class HelpCenterActivity extends BaseActivity {
                                 if (response.isSuccessful()) {
                                     String code = response.body().getCode();
 
-                                    if (code.equals(getString(2131689610))) {
+                                    if (code.equals(getString(R.string.code_fail))) {
                                         showShortToast(HelpCenterActivity.this,
                                                 response.body().getMessage());
 
-                                    } else if (code.equals(getString(2131689605))) {
+                                    } else if (code.equals(getString(R.string.success))) {
                                         showShortToast(HelpCenterActivity.this,
                                                 response.body().getMessage());
                                     }
 
                                 } else {
                                     showShortToast(HelpCenterActivity.this,
-                                            getString(2131689626));
+                                            getString(R.string.server_error));
                                 }
 
                                 loader.dismiss();
@@ -140,7 +141,7 @@ public class HelpCenterActivity extends BaseActivity {
                             public void onFailure(Call<ApiResult> call, Throwable t) {
                                 loader.dismiss();
                                 showShortToast(HelpCenterActivity.this,
-                                        getString(2131689594));
+                                        getString(R.string.network_error));
                             }
                         });
                     }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
+import com.lorlanor.cs_study_abroad.R;
 
 import android.support.v7.app.AlertDialog;
 import unnamed.ApiResult;
@@ -24,13 +25,13 @@ public class MyAccountActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(MyAccountActivity.this,
-                2131427391);
+                R.layout.my_account_layout);
     }
 
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setupToolbar(binding.toolbar, getString(2131689582));
+        setupToolbar(binding.toolbar, getString(R.string.my_account));
         populateProfile();
     }
 
@@ -65,7 +66,7 @@ public class MyAccountActivity extends BaseActivity {
         binding.titleText.setText("");
         loader.dismiss();
 
-        showShortToast(this, getString(2131689631));
+        showShortToast(this, getString(R.string.logout_success));
         finish();
     }
 
@@ -96,7 +97,7 @@ public class MyAccountActivity extends BaseActivity {
 
     private void deleteAccount() {
         if (!InternetConnectivityReceiver.isConnected()) {
-            showShortToast(MyAccountActivity.this, getString(2131689579));
+            showShortToast(MyAccountActivity.this, getString(R.string.internet_connection_error));
         } else {
             loader.show();
 
@@ -109,9 +110,9 @@ public class MyAccountActivity extends BaseActivity {
                     if (response.isSuccessful()) {
                         String code = response.body().getCode();
 
-                        if (code.equals(getString(2131689607))) {
+                        if (code.equals(getString(R.string.code_not_found))) {
                             showShortToast(MyAccountActivity.this, response.body().getMessage());
-                        } else if (code.equals(getString(2131689605))) {
+                        } else if (code.equals(getString(R.string.success))) {
                             if (session.isExternalLogin()) {
                                 AuthManager.getInstance().logOut();
                             }
@@ -125,7 +126,7 @@ public class MyAccountActivity extends BaseActivity {
                         }
                     } else {
                         showShortToast(MyAccountActivity.this,
-                                getString(2131689626));
+                                getString(R.string.server_error));
                     }
 
                     loader.dismiss();
@@ -135,7 +136,7 @@ public class MyAccountActivity extends BaseActivity {
                 public void onFailure(Call<ApiResult> call, Throwable t) {
                     loader.dismiss();
                     showShortToast(MyAccountActivity.this,
-                            getString(2131689594));
+                            getString(R.string.network_error));
                 }
             });
         }
@@ -146,13 +147,13 @@ public class MyAccountActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case 2131296264:
+                    case R.id.password_layout:
                         startActivity(new Intent(MyAccountActivity.this, ChangePasswordActivity.class));
                         break;
-                    case 2131296265:
+                    case R.id.delete_layout:
                         showDeleteConfirmDialog();
                         break;
-                    case 2131296266:
+                    case R.id.logout_layout:
                         logOut();
                         break;
                     default:

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.lorlanor.cs_study_abroad.BroadcastReceiver.InternetConnectivityReceiver;
+import com.lorlanor.cs_study_abroad.R;
 
 import unnamed.ApiResult;
 import retrofit2.Call;
@@ -21,13 +22,13 @@ public class ResetPasswordActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(ResetPasswordActivity.this,
-                2131427412);
+                R.layout.reset_password_layout);
     }
 
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setupToolbarWithHomeUp(binding.toolbar, getString(2131689604));
+        setupToolbarWithHomeUp(binding.toolbar, getString(R.string.reset_password));
         bindNavigationClicks(binding.footerLayout);
         binding.actionButton.setOnClickListener(createClickListener());
         binding.titleText.setOnClickListener(createClickListener());
@@ -36,7 +37,7 @@ public class ResetPasswordActivity extends BaseActivity {
     private void submitResetPassword() {
         if (!InternetConnectivityReceiver.isConnected()) {
             showShortToast(ResetPasswordActivity.this,
-                    getString(2131689579));
+                    getString(R.string.internet_connection_error));
 
         } else {
             String newPassword = binding.passwordInput.getText().toString().trim();
@@ -44,13 +45,13 @@ public class ResetPasswordActivity extends BaseActivity {
 
             if (CommonUtils.isEmptyText(newPassword)) {
                 showShortToast(ResetPasswordActivity.this,
-                        getString(2131689630));
+                        getString(R.string.empty_user_name));
 
             } else if (CommonUtils.isEmptyText(email)) {
-                showShortToast(ResetPasswordActivity.this, getString(2131689627));
+                showShortToast(ResetPasswordActivity.this, getString(R.string.empty_email));
 
             } else if (!CommonUtils.isValidEmail(email)) {
-                showShortToast(ResetPasswordActivity.this, getString(2131689628));
+                showShortToast(ResetPasswordActivity.this, getString(R.string.invalid_email));
 
             } else {
                 loader.show();
@@ -63,16 +64,16 @@ public class ResetPasswordActivity extends BaseActivity {
                         if (response.isSuccessful()) {
                             String code = response.body().getCode();
 
-                            if (code.equals(getString(2131689610))) {
+                            if (code.equals(getString(R.string.code_fail))) {
                                 showShortToast(ResetPasswordActivity.this, response.body().getMessage());
 
-                            } else if (code.equals(getString(2131689605))) {
+                            } else if (code.equals(getString(R.string.success))) {
                                 showShortToast(ResetPasswordActivity.this, response.body().getMessage());
                             }
 
                         } else {
                             showShortToast(ResetPasswordActivity.this,
-                                    getString(2131689626));
+                                    getString(R.string.server_error));
                         }
 
                         loader.dismiss();
@@ -82,7 +83,7 @@ public class ResetPasswordActivity extends BaseActivity {
                     public void onFailure(Call<ApiResult> call, Throwable t) {
                         loader.dismiss();
                         showShortToast(ResetPasswordActivity.this,
-                                getString(2131689594));
+                                getString(R.string.network_error));
                     }
                 });
             }
@@ -94,10 +95,10 @@ public class ResetPasswordActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 switch (v.getId()) {
-                    case 2131296468:
+                    case R.id.reset_button:
                         submitResetPassword();
                         break;
-                    case 2131296469:
+                    case R.id.reset_title_text:
                         finish();
                         break;
                     default:

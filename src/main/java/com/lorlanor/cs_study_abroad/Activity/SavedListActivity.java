@@ -2,6 +2,8 @@ package com.lorlanor.cs_study_abroad.Activity;
 
 import android.os.Bundle;
 
+import com.lorlanor.cs_study_abroad.R;
+
 import unnamed.BookmarkFragment;
 import unnamed.DataBindingUtil;
 import unnamed.FavouriteFragment;
@@ -17,21 +19,21 @@ public class SavedListActivity extends BaseActivity {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(SavedListActivity.this,
-                2131427409);
+                R.layout.primary_tablayout_layout);
     }
 
     @Override
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        setupToolbar(binding.toolbar, getString(2131689623));
+        setupToolbar(binding.toolbar, getString(R.string.saved_list));
         setupViewPager();
     }
 
     private void setupViewPager() {
         pagerAdapter = new TabFragmentAdapter(getSupportFragmentManager());
 
-        pagerAdapter.addFragment(new FavouriteFragment(), getString(2131689584));
-        pagerAdapter.addFragment(new BookmarkFragment(), getString(2131689590));
+        pagerAdapter.addFragment(new FavouriteFragment(), getString(R.string.scholarship));
+        pagerAdapter.addFragment(new BookmarkFragment(), getString(R.string.waiver));
         binding.viewPager.setAdapter(pagerAdapter);
         binding.tabLayout.setupWithViewPager(binding.viewPager);
     }
