@@ -97,7 +97,7 @@ public class AppActionDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static AppActionDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AppActionDialogBinding) DataBindingUtil.inflate(inflater, R.layout.app_action_dialog_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.app_action_dialog_layout,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -117,7 +117,7 @@ public class AppFooterLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static AppFooterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AppFooterLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.app_footer_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.app_footer_layout,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -127,7 +127,7 @@ public class ApplyAppointmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ApplyAppointmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ApplyAppointmentBinding) DataBindingUtil.inflate(inflater, R.layout.apply_appointment_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.apply_appointment_layout,
                 root, attachToRoot, bindingComponent);
     }
 

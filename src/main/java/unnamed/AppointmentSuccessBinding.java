@@ -97,7 +97,7 @@ public class AppointmentSuccessBinding extends ViewDataBinding {
 
     @NonNull
     public static AppointmentSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (AppointmentSuccessBinding) DataBindingUtil.inflate(inflater, R.layout.appointment_success_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.appointment_success_layout,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -91,7 +91,7 @@ public class BdBudgetBinding extends ViewDataBinding {
 
     @NonNull
     public static BdBudgetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (BdBudgetBinding) DataBindingUtil.inflate(inflater, R.layout.bd_budget_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.bd_budget_layout,
                 root, attachToRoot, bindingComponent);
     }
 

@@ -83,7 +83,7 @@ public class CaBudgetFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static CaBudgetFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CaBudgetFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.ca_budget_fragment_layout,
+        return DataBindingUtil.inflate(inflater, R.layout.ca_budget_fragment_layout,
                 root, attachToRoot, bindingComponent);
     }
 

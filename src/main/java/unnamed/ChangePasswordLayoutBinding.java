@@ -111,7 +111,7 @@ public class ChangePasswordLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ChangePasswordLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ChangePasswordLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.change_password_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.change_password_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -149,7 +149,7 @@ public class CssaHomeLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static CssaHomeLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (CssaHomeLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.cssa_home_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.cssa_home_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

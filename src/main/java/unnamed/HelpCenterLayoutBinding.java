@@ -122,7 +122,7 @@ public class HelpCenterLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static HelpCenterLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (HelpCenterLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.help_center_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.help_center_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -101,7 +101,7 @@ public class MainRecyclerLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static MainRecyclerLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (MainRecyclerLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.main_recycler_layout, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.main_recycler_layout, root, attachToRoot,
                 bindingComponent);
     }
 

@@ -140,7 +140,7 @@ public class MyAccountLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static MyAccountLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (MyAccountLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.my_account_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.my_account_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

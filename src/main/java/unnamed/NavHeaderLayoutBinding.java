@@ -125,7 +125,7 @@ public class NavHeaderLayoutBinding extends ViewDataBinding {
                                                  @Nullable ViewGroup root,
                                                  boolean attachToRoot,
                                                  @Nullable DataBindingComponent bindingComponent) {
-        return (NavHeaderLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.nav_header_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.nav_header_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -101,7 +101,7 @@ public class PartialLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static PartialLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PartialLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.partial_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.partial_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

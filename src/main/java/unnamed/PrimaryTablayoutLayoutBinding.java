@@ -105,7 +105,7 @@ public class PrimaryTablayoutLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static PrimaryTablayoutLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (PrimaryTablayoutLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.primary_tablayout_layout, root, attachToRoot,
+        return DataBindingUtil.inflate(inflater, R.layout.primary_tablayout_layout, root, attachToRoot,
                 bindingComponent);
     }
 

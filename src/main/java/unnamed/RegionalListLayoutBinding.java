@@ -121,7 +121,7 @@ public class RegionalListLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static RegionalListLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RegionalListLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.regional_list_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.regional_list_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

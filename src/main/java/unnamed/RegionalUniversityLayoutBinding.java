@@ -120,7 +120,7 @@ public class RegionalUniversityLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static RegionalUniversityLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (RegionalUniversityLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.regional_university_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.regional_university_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

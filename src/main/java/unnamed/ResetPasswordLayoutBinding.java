@@ -168,7 +168,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static ResetPasswordLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ResetPasswordLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.reset_password_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.reset_password_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -181,7 +181,7 @@ public class SignInFormLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static SignInFormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SignInFormLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.sign_in_form_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sign_in_form_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

@@ -177,7 +177,7 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static SignUpFormLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SignUpFormLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.sign_up_form_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.sign_up_form_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

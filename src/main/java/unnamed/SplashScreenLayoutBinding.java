@@ -117,7 +117,7 @@ public class SplashScreenLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static SplashScreenLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (SplashScreenLayoutBinding) DataBindingUtil.inflate(inflater, R.layout.splash_screen_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.splash_screen_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

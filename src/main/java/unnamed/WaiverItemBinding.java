@@ -121,7 +121,7 @@ public class WaiverItemBinding extends ViewDataBinding {
 
     @NonNull
     public static WaiverItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (WaiverItemBinding) DataBindingUtil.inflate(inflater, R.layout.saved_list_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.saved_list_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull

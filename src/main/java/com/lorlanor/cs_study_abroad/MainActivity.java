@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Example of a call to a native method
-        TextView tv = (TextView) findViewById(R.id.sample_text);
+        TextView tv = findViewById(R.id.sample_text);
         // stringFromJNI works only because the static block loaded native-lib; without that
         // library this call throws UnsatisfiedLinkError.
         tv.setText(stringFromJNI());

@@ -63,7 +63,7 @@ public class ApplyNowActivity extends BaseActivity {
 
         // The adapter disables position 0, so area_array[0] is a hint that cannot be picked but is
         // still selected at first.
-        ArrayAdapter<String> areaAdapter = createCountryAdapter(areaList);
+        ArrayAdapter<String> areaAdapter = createHintAdapter(areaList);
 
         binding.citySpinner.setPopupBackgroundResource(R.drawable.spinner_dropdown_item_3dp);
         binding.citySpinner.setAdapter(areaAdapter);

@@ -103,7 +103,7 @@ public class BaseActivity extends AppCompatActivity {
         // Request code 0 and flags 0 match an existing PendingIntent for the same service intent,
         // so repeated calls reuse it.
         PendingIntent pendingIntent = PendingIntent.getService(getApplicationContext(), 0, mainIntent, 0);
-        AlarmManager alarmManager = (AlarmManager) getSystemService(this.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
         if (alarmManager != null) {
             // The first run fires immediately and later runs come every 60,000 ms, waking the
@@ -228,11 +228,11 @@ public class BaseActivity extends AppCompatActivity {
      * Position 0 acts as a hint: it cannot be picked from the dropdown and is drawn gray. Callers
      * must put the hint first and still reject it on submit, since it is the initial selection.
      */
-    public ArrayAdapter<String> createCountryAdapter(ArrayList<String> countryList) {
-        final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(
+    public ArrayAdapter<String> createHintAdapter(ArrayList<String> itemList) {
+        return new ArrayAdapter<String>(
                 this,
                 R.layout.support_simple_spinner_dropdown_item,
-                countryList
+                itemList
         ) {
 
             @Override
@@ -267,7 +267,6 @@ public class BaseActivity extends AppCompatActivity {
                 return view;
             }
         };
-        return arrayAdapter;
     }
 
     public static void showShortToast(Context context, String message) {
@@ -285,7 +284,7 @@ public class BaseActivity extends AppCompatActivity {
 
         Snackbar bar = Snackbar.make(view, message, Snackbar.LENGTH_LONG);
         View v = bar.getView();
-        TextView tv = (TextView) v.findViewById(android.support.design.R.id.snackbar_text);
+        TextView tv = v.findViewById(android.support.design.R.id.snackbar_text);
         tv.setTextColor(ContextCompat.getColor(context, R.color.white_color));
         bar.getView().setBackgroundColor(ContextCompat.getColor(context, R.color.black_color));
         return bar;
@@ -395,7 +394,6 @@ public class BaseActivity extends AppCompatActivity {
         PartialLayoutBinding binding = DataBindingUtil.inflate(li, R.layout.partial_layout, null, false);
         binding.imageView.setBackground(icon);
         binding.textView.setText(text);
-        View v = binding.getRoot();
-        return v;
+        return binding.getRoot();
     }
 }

@@ -90,8 +90,7 @@ public class CssaHomeActivity extends BaseActivity implements
     }
 
     private void setupNavigationHeader() {
-        headerBinding = (NavHeaderLayoutBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(this),
+        headerBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                         R.layout.nav_header_layout,
                         binding.navView, false);
 
@@ -164,8 +163,7 @@ public class CssaHomeActivity extends BaseActivity implements
         final Dialog dialog = new Dialog(this);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final AppActionDialogBinding dialogBinding = (AppActionDialogBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(this),
+        final AppActionDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                         R.layout.app_action_dialog_layout,
                         null, false);
 

@@ -76,8 +76,7 @@ public class HelpCenterActivity extends BaseActivity {
         final Dialog dialog = new Dialog(this);
 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final HelpDialogBinding dialogBinding = (HelpDialogBinding)
-                DataBindingUtil.inflate(LayoutInflater.from(this),
+        final HelpDialogBinding dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                         R.layout.help_dialog_layout,
                         null, false);
 
