@@ -6,7 +6,7 @@ package unnamed;
 public class BookmarkFragment extends FavouriteFragment {
 
     @Override
-    protected int operationId() {
+    protected int favouriteKindId() {
         return R.string.waiver;
     }
 }

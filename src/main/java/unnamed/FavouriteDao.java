@@ -21,14 +21,14 @@ public class FavouriteDao {
     public void insert(FavouriteItem item){
         SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         ContentValues values = new ContentValues();
-        // Mapping used by every method: id→versityId, name→versityName, surname→year,
-        // phone→session, email→waiver, address→deadline.
+        // Mapping used by every method: id→versityId, name→versityName, and each other field to
+        // the column of its name.
         values.put(FavouriteDbHelper.COLUMN_VERSITY_ID, item.getId());
         values.put(FavouriteDbHelper.COLUMN_VERSITY_NAME, item.getName());
-        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getSurname());
-        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getPhone());
-        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getEmail());
-        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getAddress());
+        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getYear());
+        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getSession());
+        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getWaiver());
+        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getDeadline());
         // versityId is the primary key, so an id already stored adds no row. The -1 that insert
         // returns in that case is not checked.
         db.insert(FavouriteDbHelper.TABLE_NAME, null, values);
@@ -40,10 +40,10 @@ public class FavouriteDao {
         ContentValues values = new ContentValues();
         values.put(FavouriteDbHelper.COLUMN_VERSITY_ID, item.getId());
         values.put(FavouriteDbHelper.COLUMN_VERSITY_NAME, item.getName());
-        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getSurname());
-        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getPhone());
-        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getEmail());
-        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getAddress());
+        values.put(FavouriteDbHelper.COLUMN_YEAR, item.getYear());
+        values.put(FavouriteDbHelper.COLUMN_SESSION, item.getSession());
+        values.put(FavouriteDbHelper.COLUMN_WAIVER, item.getWaiver());
+        values.put(FavouriteDbHelper.COLUMN_DEADLINE, item.getDeadline());
         // Returns the number of rows changed: 0 when the id is absent and at most 1, since
         // versityId is unique.
         return db.update(FavouriteDbHelper.TABLE_NAME, values, FavouriteDbHelper.COLUMN_VERSITY_ID+" = ? ",
@@ -76,10 +76,10 @@ public class FavouriteDao {
                 // Reads go by position in columns, with the mapping that insert uses.
                 item.setId(cursor.getInt(0));
                 item.setName(cursor.getString(1));
-                item.setSurname(cursor.getString(2));
-                item.setPhone(cursor.getString(3));
-                item.setEmail(cursor.getString(4));
-                item.setAddress(cursor.getString(5));
+                item.setYear(cursor.getString(2));
+                item.setSession(cursor.getString(3));
+                item.setWaiver(cursor.getString(4));
+                item.setDeadline(cursor.getString(5));
                 itemList.add(item);
             } while (cursor.moveToNext());
         }
@@ -100,11 +100,10 @@ public class FavouriteDao {
         if(cursor.moveToFirst()) {
             do {
                 FavouriteItem item = new FavouriteItem();
-                // Positions follow columns: 0 versityId, 1 versityName, 2 deadline, which goes
-                // into address.
+                // Positions follow columns: 0 versityId, 1 versityName, 2 deadline.
                 item.setId(cursor.getInt(0));
                 item.setName(cursor.getString(1));
-                item.setAddress(cursor.getString(2));
+                item.setDeadline(cursor.getString(2));
                 itemList.add(item);
             } while (cursor.moveToNext());
         }

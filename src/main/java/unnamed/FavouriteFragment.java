@@ -17,14 +17,14 @@ public class FavouriteFragment extends RemoteListFragment<WaiverItem> {
     /**
      * The kind of favourite, which is also the tab's title.
      */
-    protected int operationId() {
+    protected int favouriteKindId() {
         return R.string.scholarship;
     }
 
     @Override
     protected Call<FavouriteResponse> request(BaseActivity activity) {
         return activity.apiService.getFavouriteListOfUser(BaseActivity.getApiKey(),
-                activity.getString(operationId()), activity.session.getUserId());
+                activity.getString(favouriteKindId()), activity.session.getUserId());
     }
 
     @Override
@@ -34,12 +34,12 @@ public class FavouriteFragment extends RemoteListFragment<WaiverItem> {
             FavouriteItem item = new FavouriteItem();
             item.setId(Integer.parseInt(waiverItem.getFavouriteId()));
             item.setName(waiverItem.getUniversity());
-            item.setSurname(waiverItem.getYear());
-            item.setPhone(waiverItem.getSession());
-            item.setEmail(waiverItem.getWaiver());
-            item.setAddress(waiverItem.getDeadline());
+            item.setYear(waiverItem.getYear());
+            item.setSession(waiverItem.getSession());
+            item.setWaiver(waiverItem.getWaiver());
+            item.setDeadline(waiverItem.getDeadline());
             favouriteDao.insert(item);
         }
-        return new WaiverAdapter(activity, items, activity.getString(operationId()));
+        return new WaiverAdapter(activity, items, activity.getString(favouriteKindId()));
     }
 }

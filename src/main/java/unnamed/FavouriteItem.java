@@ -1,17 +1,16 @@
 package unnamed;
 
 /**
- * A row of the local favourite_list table; FavouriteDao maps its fields to the columns (surname:
- * year, phone: session, email: waiver, address: deadline).
+ * A row of the local favourite_list table, which FavouriteDao reads and writes.
  */
 public class FavouriteItem {
 
     private int id;
     private String name;
-    private String surname;
-    private String phone;
-    private String email;
-    private String address;
+    private String year;
+    private String session;
+    private String waiver;
+    private String deadline;
 
     public FavouriteItem() {
     }
@@ -32,35 +31,35 @@ public class FavouriteItem {
         this.name = name;
     }
 
-    public String getSurname() {
-        return surname;
+    public String getYear() {
+        return year;
     }
 
-    public void setSurname(String surname) {
-        this.surname = surname;
+    public void setYear(String year) {
+        this.year = year;
     }
 
-    public String getPhone() {
-        return phone;
+    public String getSession() {
+        return session;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
+    public void setSession(String session) {
+        this.session = session;
     }
 
-    public String getEmail() {
-        return email;
+    public String getWaiver() {
+        return waiver;
     }
 
-    public void setEmail(String email) {
-        this.email = email;
+    public void setWaiver(String waiver) {
+        this.waiver = waiver;
     }
 
-    public String getAddress() {
-        return address;
+    public String getDeadline() {
+        return deadline;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
+    public void setDeadline(String deadline) {
+        this.deadline = deadline;
     }
 }

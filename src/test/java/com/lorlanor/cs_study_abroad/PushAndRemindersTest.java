@@ -39,7 +39,7 @@ import unnamed.FavouriteDao;
 import unnamed.FavouriteItem;
 
 /**
- * J17 to J19: deadline reminders for the saved favourites, the push-token refresh and a pushed
+ * Deadline reminders for the saved favourites, the push-token refresh and a pushed
  * message shown as a notification.
  */
 public class PushAndRemindersTest extends AppTestCase {
@@ -66,8 +66,8 @@ public class PushAndRemindersTest extends AppTestCase {
         FavouriteItem item = new FavouriteItem();
         item.setId(id);
         item.setName(name);
-        item.setSurname("2027");
-        item.setAddress(new SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        item.setYear("2027");
+        item.setDeadline(new SimpleDateFormat("yyyy-MM-dd", Locale.US)
                 .format(new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(daysAhead))));
         dao.insert(item);
     }
@@ -93,8 +93,8 @@ public class PushAndRemindersTest extends AppTestCase {
         assertEquals(Notification.FLAG_ONLY_ALERT_ONCE, reminder.flags & Notification.FLAG_ONLY_ALERT_ONCE);
         assertNull(notifications().getNotification(12));
         FavouriteItem saved = dao.getAll().get(0);
-        assertEquals("2027", saved.getSurname());
-        assertEquals(dao.getAllSummaries().get(0).getAddress(), saved.getAddress());
+        assertEquals("2027", saved.getYear());
+        assertEquals(dao.getAllSummaries().get(0).getDeadline(), saved.getDeadline());
 
         // The alarm starts the service again every minute; each start and the end stop the timer before.
         Thread firstTimer = newTimerThread(before);

@@ -48,7 +48,7 @@ public class SavedListTest extends AppTestCase {
 
         List<FavouriteItem> stored = new FavouriteDao(RuntimeEnvironment.getApplication()).getAllSummaries();
         assertEquals(3, stored.size());
-        assertTrue(stored.stream().anyMatch(item -> "2027-04-15".equals(item.getAddress())));
+        assertTrue(stored.stream().anyMatch(item -> "2027-04-15".equals(item.getDeadline())));
 
         assertTrue(scholarships.getChildAt(0).findViewById(R.id.saved_list_button).performClick());
         waitForToast("Removed from your list");

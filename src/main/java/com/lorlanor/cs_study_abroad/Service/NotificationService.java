@@ -140,10 +140,10 @@ public class NotificationService extends Service {
 
                 int id = item.getId();
                 String name = item.getName();
-                int diff = CommonUtils.daysBetween(CommonUtils.today(), item.getAddress());
+                int diff = CommonUtils.daysBetween(CommonUtils.today(), item.getDeadline());
                 // Recomputes today and the difference just for the log line.
                 String checked = "ID: " + item.getId() + ", versity: " + item.getName() + ", day: " + CommonUtils.today() +
-                        "difference: " + CommonUtils.daysBetween(CommonUtils.today(), item.getAddress()) + ", Deadline: " + item.getAddress();
+                        "difference: " + CommonUtils.daysBetween(CommonUtils.today(), item.getDeadline()) + ", Deadline: " + item.getDeadline();
 
                 //check difference between deadline and today
                 if (diff >= 7){
