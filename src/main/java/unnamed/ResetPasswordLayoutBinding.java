@@ -34,7 +34,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
     @NonNull
     public final TextInputEditText emailInput;
     @NonNull
-    public final TextInputEditText passwordInput;
+    public final TextInputEditText nameInput;
     @NonNull
     public final RobotoMedium titleText;
     @NonNull
@@ -58,7 +58,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
                 new int[] {R.layout.app_footer_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.reset_toolbar, 3);
-        // The password input takes slot 4 and the email input slot 5. The field casts follow these
+        // The name input takes slot 4 and the email input slot 5. The field casts follow these
         // slots, not the order in which the fields are declared.
         sViewsWithIds.put(R.id.reset_password_input, 4);
         sViewsWithIds.put(R.id.reset_email_input, 5);
@@ -78,7 +78,7 @@ public class ResetPasswordLayoutBinding extends ViewDataBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.emailInput = (TextInputEditText) bindings[5];
-        this.passwordInput = (TextInputEditText) bindings[4];
+        this.nameInput = (TextInputEditText) bindings[4];
         this.titleText = (RobotoMedium) bindings[7];
         this.toolbar = (Toolbar) bindings[3];
         setRootTag(root);

@@ -25,7 +25,7 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
-    public final TextInputEditText confirmInput;
+    public final TextInputEditText passwordInput;
     @NonNull
     public final AppCompatButton actionButton;
     @Nullable
@@ -35,11 +35,11 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
+    public final TextInputEditText nameInput;
+    @NonNull
+    public final EditText phoneInput;
+    @NonNull
     public final TextInputEditText emailInput;
-    @NonNull
-    public final EditText extraInput;
-    @NonNull
-    public final TextInputEditText passwordInput;
     @NonNull
     public final RobotoMedium titleText;
     @NonNull
@@ -63,7 +63,7 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
                 new int[] {R.layout.app_footer_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sign_up_toolbar, 3);
-        // Password takes slot 4, email 5, extra 6 and confirm 7. Slot 6 is cast to a plain
+        // E-mail takes slot 4, name 5, phone 6 and password 7. Slot 6 is cast to a plain
         // EditText, the others to TextInputEditText.
         sViewsWithIds.put(R.id.sign_up_password_input, 4);
         sViewsWithIds.put(R.id.sign_up_email_input, 5);
@@ -76,7 +76,7 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
     public SignUpFormLayoutBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
         final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
-        this.confirmInput = (TextInputEditText) bindings[7];
+        this.passwordInput = (TextInputEditText) bindings[7];
         this.actionButton = (AppCompatButton) bindings[8];
         this.footerLayout = (AppFooterLayoutBinding) bindings[2];
         setContainedBinding(this.footerLayout);
@@ -85,9 +85,9 @@ public class SignUpFormLayoutBinding extends ViewDataBinding {
         this.mboundView1.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.emailInput = (TextInputEditText) bindings[5];
-        this.extraInput = (EditText) bindings[6];
-        this.passwordInput = (TextInputEditText) bindings[4];
+        this.nameInput = (TextInputEditText) bindings[5];
+        this.phoneInput = (EditText) bindings[6];
+        this.emailInput = (TextInputEditText) bindings[4];
         this.titleText = (RobotoMedium) bindings[9];
         this.toolbar = (Toolbar) bindings[3];
         setRootTag(root);

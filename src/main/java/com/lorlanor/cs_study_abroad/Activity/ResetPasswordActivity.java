@@ -40,10 +40,10 @@ public class ResetPasswordActivity extends BaseActivity {
                     getString(R.string.internet_connection_error));
 
         } else {
-            String newPassword = binding.passwordInput.getText().toString().trim();
+            String name = binding.nameInput.getText().toString().trim();
             String email = binding.emailInput.getText().toString().trim();
 
-            if (CommonUtils.isEmptyText(newPassword)) {
+            if (CommonUtils.isEmptyText(name)) {
                 showShortToast(ResetPasswordActivity.this,
                         getString(R.string.empty_user_name));
 
@@ -56,7 +56,7 @@ public class ResetPasswordActivity extends BaseActivity {
             } else {
                 loader.show();
 
-                Call<ApiResult> resultCall = apiService.forgotPassword(getApiKey(), newPassword, email);
+                Call<ApiResult> resultCall = apiService.forgotPassword(getApiKey(), name, email);
 
                 resultCall.enqueue(new Callback<ApiResult>() {
                     @Override

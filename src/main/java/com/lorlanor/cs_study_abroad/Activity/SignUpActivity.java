@@ -50,21 +50,21 @@ public class SignUpActivity extends BaseActivity {
         super.onResume();
     }
 
-    private void createLinkClickListener() {
+    private void attemptSignUp() {
         if (!InternetConnectivityReceiver.isConnected()) {
             showShortToast(this, getString(R.string.no_internet_message));
         } else {
+            String name = binding.nameInput.getText().toString().trim();
             String email = binding.emailInput.getText().toString().trim();
-            String phone = binding.passwordInput.getText().toString().trim();
-            String full_name = binding.extraInput.getText().toString().trim();
-            String password = binding.confirmInput.getText().toString().trim();
-            if (CommonUtils.isEmptyText(email)) {
+            String phone = binding.phoneInput.getText().toString().trim();
+            String password = binding.passwordInput.getText().toString().trim();
+            if (CommonUtils.isEmptyText(name)) {
                 showShortToast(this, getString(R.string.empty_user_name));
-            } else if (CommonUtils.isEmptyText(phone)) {
+            } else if (CommonUtils.isEmptyText(email)) {
                 showShortToast(this, getString(R.string.empty_email));
-            } else if (!CommonUtils.isValidEmail(phone)) {
+            } else if (!CommonUtils.isValidEmail(email)) {
                 showShortToast(this, getString(R.string.invalid_email));
-            } else if (CommonUtils.isEmptyText(full_name)) {
+            } else if (CommonUtils.isEmptyText(phone)) {
                 showShortToast(this, getString(R.string.empty_phone));
             } else if (CommonUtils.isEmptyText(password)) {
                 showShortToast(this, getString(R.string.empty_password));
@@ -72,7 +72,7 @@ public class SignUpActivity extends BaseActivity {
                 showShortToast(this, getString(R.string.invalid_password));
             } else {
                 loader.show();
-                apiService.signUp(getApiKey(), email, phone, full_name, password).enqueue(new Callback<LoginResponse>() {
+                apiService.signUp(getApiKey(), name, email, phone, password).enqueue(new Callback<LoginResponse>() {
                     @Override
                     public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
                         if (response.isSuccessful()) {
@@ -80,9 +80,9 @@ public class SignUpActivity extends BaseActivity {
                             if (message_code.equals(getString(R.string.user_exists))) {
                                 showShortToast(SignUpActivity.this, response.body().getMessage());
                             } else if (message_code.equals(getString(R.string.success))) {
+                                binding.nameInput.setText("");
                                 binding.emailInput.setText("");
                                 binding.passwordInput.setText("");
-                                binding.confirmInput.setText("");
                                 showShortToast(SignUpActivity.this, getString(R.string.check_email));
                             }
                         } else {
@@ -112,7 +112,7 @@ public class SignUpActivity extends BaseActivity {
                         finish();
                         break;
                     case R.id.sign_up_button:
-                        createLinkClickListener();
+                        attemptSignUp();
                         break;
                 }
             }
