@@ -22,13 +22,13 @@ public interface ApiService {
     @POST("getcountrywiselist")
     @FormUrlEncoded
     Call<UniversityResponse> getCountryWiseList(@Field("key") String apiKey,
-                                                @Field("operation") String opertation,
+                                                @Field("operation") String operation,
                                                 @Field("countryId") int countryId);
 
     @POST("getregionwiselist")
     @FormUrlEncoded
     Call<UniversityResponse> getRegionWiseList(@Field("key") String apiKey,
-                                               @Field("operation") String opertation,
+                                               @Field("operation") String operation,
                                                @Field("regionId") int regionId);
 
     /**

@@ -24,12 +24,12 @@ import retrofit2.Response;
 
 /**
  * Binds CourseItem rows from R.layout.regional_list_layout. Each row's button sends that item's id to
- * saveFavouriteList for userId.
+ * saveFavouriteList for appAction.
  */
 public class CourseAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<CourseItem> items;
-    private String userId;
+    private String appAction;
 
     /**
      * items stays null with this constructor, and getItemCount and bindItem both dereference it.
@@ -38,10 +38,10 @@ public class CourseAdapter extends RecyclerView.Adapter {
         this.context = context;
     }
 
-    public CourseAdapter(Context context, List<CourseItem> items, String userId) {
+    public CourseAdapter(Context context, List<CourseItem> items, String appAction) {
         this.context = context;
         this.items = items;
-        this.userId = userId;
+        this.appAction = appAction;
     }
 
     @Override
@@ -68,11 +68,11 @@ public class CourseAdapter extends RecyclerView.Adapter {
     public void bindItem(@NonNull CourseViewHolder h, final int position) {
         h.binding.titleText.setText(items.get(position).getUniversity());
         // The subtitle prefers the scholarship name. When it is null or empty, the subtitle falls
-        // back to userId, year and session: userId "u", year "Y" and session "S" give "u Y (S)".
+        // back to appAction, year and session: appAction "A", year "Y" and session "S" give "A Y (S)".
         if(items.get(position).getScholarshipName() != null && !items.get(position).getScholarshipName().equals("")){
             h.binding.subtitleText.setText(items.get(position).getScholarshipName());
         }else{
-            h.binding.subtitleText.setText(userId+" "+items.get(position).getYear()+" ("+items.get(position).getSession()+")");
+            h.binding.subtitleText.setText(appAction+" "+items.get(position).getYear()+" ("+items.get(position).getSession()+")");
         }
 
         // A non-empty scholarship value wins; otherwise the waiver is shown as is, even when it is
@@ -87,12 +87,12 @@ public class CourseAdapter extends RecyclerView.Adapter {
         h.binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                submitApplication(position);
+                saveToFavourites(position);
             }
         });
     }
 
-    private void submitApplication(final int position){
+    private void saveToFavourites(final int position){
 
         // Steps run in this order: the isConnected() check, then the login state, then the call. A
         // logged-out user is sent to SignInActivity and nothing is submitted.
@@ -102,7 +102,7 @@ public class CourseAdapter extends RecyclerView.Adapter {
             context.startActivity(new Intent(context, SignInActivity.class));
         } else {
             ((BaseActivity) CourseAdapter.this.context).loader.show();
-            ((BaseActivity)context).apiService.saveFavouriteList(BaseActivity.getApiKey(), userId,
+            ((BaseActivity)context).apiService.saveFavouriteList(BaseActivity.getApiKey(), appAction,
                     String.valueOf(((BaseActivity) context).session.getUserId()),
                     items.get(position).getId()).enqueue(new Callback<ApiResult>() {
                 @Override

@@ -24,11 +24,11 @@ public class NavHeaderLayoutBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout avatarLayout;
     @NonNull
-    public final RobotoMedium headerEmail;
+    public final RobotoMedium signUpLink;
     @NonNull
     public final RobotoBold headerName;
     @NonNull
-    public final RobotoMedium headerSubtitle;
+    public final RobotoMedium signInLink;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -54,8 +54,8 @@ public class NavHeaderLayoutBinding extends ViewDataBinding {
         // Clears the root's tag, so binding this same view again throws in bind().
         this.rootLayout.setTag(null);
 
-        this.headerSubtitle = (RobotoMedium) bindings[5];
-        this.headerEmail = (RobotoMedium) bindings[6];
+        this.signInLink = (RobotoMedium) bindings[5];
+        this.signUpLink = (RobotoMedium) bindings[6];
         this.avatarLayout = (LinearLayout) bindings[4];
         this.infoLayout = (LinearLayout) bindings[1];
         // Stores this binding on the root view.

@@ -29,7 +29,7 @@ import retrofit2.Response;
 public class WaiverAdapter extends RecyclerView.Adapter {
     private Context context;
     private List<WaiverItem> items;
-    private String userId;
+    private String appAction;
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
@@ -43,10 +43,10 @@ public class WaiverAdapter extends RecyclerView.Adapter {
         return inflateViewHolder(viewGroup, i);
     }
 
-    public WaiverAdapter(Context context, List<WaiverItem> items, String userId) {
+    public WaiverAdapter(Context context, List<WaiverItem> items, String appAction) {
         this.context = context;
         this.items = items;
-        this.userId = userId;
+        this.appAction = appAction;
     }
 
     @NonNull
@@ -58,9 +58,9 @@ public class WaiverAdapter extends RecyclerView.Adapter {
 
     public void bindItem(@NonNull WaiverViewHolder h, final int position) {
         h.binding.titleText.setText(items.get(position).getUniversity());
-        // Same format as CourseAdapter's fallback: userId "u", year "Y" and session "S" give "u Y
+        // Same format as CourseAdapter's fallback: appAction "A", year "Y" and session "S" give "A Y
         // (S)".
-        h.binding.subtitleText.setText(userId+" "+items.get(position).getYear()+" ("+items.get(position).getSession()+")");
+        h.binding.subtitleText.setText(appAction+" "+items.get(position).getYear()+" ("+items.get(position).getSession()+")");
         // The waiver is shown as a percentage: "50" gives "Full Tuition Waiver (50%)".
         h.binding.detailText.setText("Full Tuition Waiver ("+items.get(position).getWaiver()+"%)");
         // position is captured at bind time and used when the click fires.

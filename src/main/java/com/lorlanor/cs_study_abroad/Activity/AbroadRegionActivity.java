@@ -16,15 +16,15 @@ import android.support.annotation.Nullable;
 
 /**
  * Runs BDRegionActivity.onCreate first, which reads the same "appAction" extra into the parent's
- * field, then inflates its own layout into binding2.
+ * field, then inflates its own layout into abroadBinding.
  */
 public class AbroadRegionActivity extends BDRegionActivity {
 
-    RegionalUniversityLayoutBinding binding2;
+    RegionalUniversityLayoutBinding abroadBinding;
 
-    String appAction2;
+    String abroadAction;
 
-    TabFragmentAdapter pagerAdapter2;
+    TabFragmentAdapter abroadPagerAdapter;
 
     private int[] tabTitleIds = new int[]{
             2131230851,
@@ -36,12 +36,12 @@ public class AbroadRegionActivity extends BDRegionActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding2 = DataBindingUtil.setContentView(this, R.layout.regional_university_layout);
+        abroadBinding = DataBindingUtil.setContentView(this, R.layout.regional_university_layout);
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            // Without extras appAction2 stays null, and onPostCreate compares it directly.
-            appAction2 = bundle.getString("appAction");
+            // Without extras abroadAction stays null, and onPostCreate compares it directly.
+            abroadAction = bundle.getString("appAction");
         }
     }
 
@@ -49,11 +49,11 @@ public class AbroadRegionActivity extends BDRegionActivity {
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
 
-        setupToolbar(binding2.toolbar, appAction2);
+        setupToolbar(abroadBinding.toolbar, abroadAction);
 
         // study_now shows one CategoryFragment per region; any other action shows
         // UniversityFragments that also receive the action.
-        if (appAction2.equals(getString(R.string.study_now))) {
+        if (abroadAction.equals(getString(R.string.study_now))) {
             setupTabsWithSimpleFragments();
         }
         else {
@@ -63,7 +63,7 @@ public class AbroadRegionActivity extends BDRegionActivity {
 
     private void setupTabsWithUniversityFragments() {
 
-        pagerAdapter2 = new TabFragmentAdapter(getSupportFragmentManager());
+        abroadPagerAdapter = new TabFragmentAdapter(getSupportFragmentManager());
 
         ArrayList<String> tabList = new ArrayList<String>();
 
@@ -75,20 +75,20 @@ public class AbroadRegionActivity extends BDRegionActivity {
 
             // Indices start at 2, so three regions get 2, 3 and 4; the course tabs in
             // BDRegionActivity start at 1.
-            pagerAdapter2.addFragment(new UniversityFragment(tabList.get(i), i + 2, appAction2), tabList.get(i));
+            abroadPagerAdapter.addFragment(new UniversityFragment(tabList.get(i), i + 2, abroadAction), tabList.get(i));
         }
 
 
         // Attach the adapter to the view pager.
-        binding2.viewPager.setAdapter(pagerAdapter2);
+        abroadBinding.viewPager.setAdapter(abroadPagerAdapter);
 
         // Attach tabs to the view pager.
-        binding2.tabLayout.setupWithViewPager(binding2.viewPager);
+        abroadBinding.tabLayout.setupWithViewPager(abroadBinding.viewPager);
     }
 
     private void setupTabsWithSimpleFragments() {
 
-        pagerAdapter2 = new TabFragmentAdapter(getSupportFragmentManager());
+        abroadPagerAdapter = new TabFragmentAdapter(getSupportFragmentManager());
 
         ArrayList<String> tabList = new ArrayList<String>();
 
@@ -98,13 +98,13 @@ public class AbroadRegionActivity extends BDRegionActivity {
 
         for (int i=0; i<tabList.size(); i++) {
 
-            pagerAdapter2.addFragment(new CategoryFragment(tabList.get(i)), tabList.get(i));
+            abroadPagerAdapter.addFragment(new CategoryFragment(tabList.get(i)), tabList.get(i));
         }
 
         // Attach the adapter to the view pager.
-        binding2.viewPager.setAdapter(pagerAdapter2);
+        abroadBinding.viewPager.setAdapter(abroadPagerAdapter);
 
         // Attach tabs to the view pager.
-        binding2.tabLayout.setupWithViewPager(binding2.viewPager);
+        abroadBinding.tabLayout.setupWithViewPager(abroadBinding.viewPager);
     }
 }

@@ -349,7 +349,7 @@ public class BaseActivity extends AppCompatActivity {
      * Sends the token with the session user id as a string. Both callbacks ignore the result, so
      * the user sees a message only when offline.
      */
-    public void fetchAccountStatus(String token) {
+    public void sendTokenToServer(String token) {
 
         if (!InternetConnectivityReceiver.isConnected()) {
             showShortToast(getApplicationContext(), getString(R.string.internet_connection_error));

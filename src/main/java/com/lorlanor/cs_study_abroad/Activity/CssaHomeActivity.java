@@ -54,7 +54,7 @@ public class CssaHomeActivity extends BaseActivity implements
         if (!session.isLoggedOut()) {
             String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 
-            fetchAccountStatus(refreshedToken);
+            sendTokenToServer(refreshedToken);
         }
     }
 
@@ -95,8 +95,8 @@ public class CssaHomeActivity extends BaseActivity implements
                         binding.navView, false);
 
         binding.navView.addHeaderView(headerBinding.getRoot());
-        headerBinding.headerSubtitle.setOnClickListener(createMainClickListener());
-        headerBinding.headerEmail.setOnClickListener(createMainClickListener());
+        headerBinding.signInLink.setOnClickListener(createMainClickListener());
+        headerBinding.signUpLink.setOnClickListener(createMainClickListener());
     }
 
     private void updateLoginState() {

@@ -34,15 +34,15 @@ public class HelpCenterActivity extends BaseActivity {
     protected void onPostCreate(@Nullable Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         setupToolbar(binding.toolbar, getString(R.string.help_center));
-        binding.menuLayout3.setOnClickListener(createLinkClickListener());
-        binding.menuLayout5.setOnClickListener(createLinkClickListener());
-        binding.menuLayout2.setOnClickListener(createLinkClickListener());
-        binding.menuLayout4.setOnClickListener(createLinkClickListener());
-        binding.menuLayout1.setOnClickListener(createLinkClickListener());
-        binding.menuLayout6.setOnClickListener(createLinkClickListener());
+        binding.menuLayout3.setOnClickListener(createTopicClickListener());
+        binding.menuLayout5.setOnClickListener(createTopicClickListener());
+        binding.menuLayout2.setOnClickListener(createTopicClickListener());
+        binding.menuLayout4.setOnClickListener(createTopicClickListener());
+        binding.menuLayout1.setOnClickListener(createTopicClickListener());
+        binding.menuLayout6.setOnClickListener(createTopicClickListener());
     }
 
-    private View.OnClickListener createLinkClickListener() {
+    private View.OnClickListener createTopicClickListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {

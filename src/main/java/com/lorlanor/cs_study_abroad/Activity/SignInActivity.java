@@ -67,7 +67,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
         super.onPostCreate(savedInstanceState);
         setupToolbarWithHomeUp(binding.toolbar,getString(R.string.sign_in_title));
         bindNavigationClicks(binding.footerLayout);
-        createLinkClickListener();
+        setupClickListeners();
     }
 
 
@@ -93,7 +93,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
     }
 
 
-    private void createLinkClickListener()
+    private void setupClickListeners()
     {
         binding.actionButton.setOnClickListener(createClickListener());
         binding.subtitleText.setOnClickListener(createClickListener());
@@ -159,7 +159,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
                                     session.saveUser(false, user_id, user_name, user_email, user_phone);
                                 }
                                 // user successfully logged in
-                                fetchAccountStatus(FirebaseInstanceId.getInstance().getToken());
+                                sendTokenToServer(FirebaseInstanceId.getInstance().getToken());
                                 finish();
                             }
                         }
@@ -228,7 +228,7 @@ public class SignInActivity extends BaseActivity implements ResultListener
 
                                                     }
                                                     // user successfully logged in
-                                                    fetchAccountStatus(FirebaseInstanceId.getInstance().getToken());
+                                                    sendTokenToServer(FirebaseInstanceId.getInstance().getToken());
                                                     finish();
                                                 }
                                             }

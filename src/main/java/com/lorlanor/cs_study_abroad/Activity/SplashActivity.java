@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity
       variable pool starts
      ##########################################################################################*/
     SplashScreenLayoutBinding binding;
-    public ApiService apiService2;
+    public ApiService statusApiService;
     private Thread splashThread;
     /*##########################################################################################
       variable pool ends
@@ -40,7 +40,7 @@ public class SplashActivity extends BaseActivity
         super.onCreate(savedInstanceState);
         //bind the layout here
         binding = DataBindingUtil.setContentView(this, R.layout.splash_screen_layout);
-        apiService2 = ApiClientFactory.createRetrofit(getApiBaseUrl(false)).create(ApiService.class);
+        statusApiService = ApiClientFactory.createRetrofit(getApiBaseUrl(false)).create(ApiService.class);
     }
 
 
@@ -49,7 +49,7 @@ public class SplashActivity extends BaseActivity
     {
         //always call it first
         super.onPostCreate(savedInstanceState);
-        createLinkClickListener();
+        playSplashVideo();
         startSplashDelay();
     }
 
@@ -70,7 +70,7 @@ public class SplashActivity extends BaseActivity
     }
 
 
-    private void createLinkClickListener()
+    private void playSplashVideo()
     {
         //reset the window's pixel format before showing the video
         getWindow().setFormat(PixelFormat.UNKNOWN);
@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity
             if (session.isLoggedIn())
             {
                 statusPending = true;
-                apiService2.goRun(getString(R.string.value_one), getAppId()).enqueue(new Callback<StartupResponse>()
+                statusApiService.goRun(getString(R.string.value_one), getAppId()).enqueue(new Callback<StartupResponse>()
                 {
                     @Override
                     public void onResponse(Call<StartupResponse> call, Response<StartupResponse> response)
