@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /**
- * J13 to J15: the appointment request, the help center's complaint dialog and the terms page.
+ * The appointment request, the help center's complaint dialog and the terms page.
  */
 public class ApplyAndHelpTest extends AppTestCase {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.IOException;
 
 /**
- * J2: the home screen, its header, buttons, drawer, footer, ad, reminders and token upload.
+ * The home screen, its header, buttons, drawer, footer, ad, reminders and token upload.
  */
 public class HomeScreenTest extends AppTestCase {
 

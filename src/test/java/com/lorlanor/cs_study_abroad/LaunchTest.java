@@ -26,7 +26,7 @@ import java.io.IOException;
 import unnamed.UserSession;
 
 /**
- * J1: the launcher's splash waits seven seconds on its own thread, then goes home or follows the
+ * The launcher's splash waits seven seconds on its own thread, then goes home or follows the
  * app status that the server answers.
  */
 public class LaunchTest extends AppTestCase {

@@ -23,7 +23,7 @@ import unnamed.ApiService;
 import unnamed.UserSession;
 
 /**
- * J11 and J12: the profile, log-out, account deletion and password change.
+ * The profile, log-out, account deletion and password change.
  */
 public class MyAccountTest extends AppTestCase {
 

@@ -28,7 +28,7 @@ import unnamed.CommonUtils;
 import unnamed.DialogLauncher;
 
 /**
- * J20 to J22: the native greeting and settings, the dialog URL in a custom tab, one view model per
+ * The native greeting and settings, the dialog URL in a custom tab, one view model per
  * key; and the date rule of the reminders.
  */
 public class NativeAndLibraryTest extends AppTestCase {

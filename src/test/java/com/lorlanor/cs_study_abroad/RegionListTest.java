@@ -30,7 +30,7 @@ import unnamed.TabFragmentAdapter;
 import unnamed.UniversityFragment;
 
 /**
- * J3, J4 and J5: the Bangladesh and abroad screens, their lists from the server, and saving a
+ * The Bangladesh and abroad screens, their lists from the server, and saving a
  * listed university as a favourite.
  */
 public class RegionListTest extends AppTestCase {

@@ -25,7 +25,7 @@ import unnamed.FavouriteDao;
 import unnamed.FavouriteItem;
 
 /**
- * J6: the saved list's two tabs hold the signed-in user's favourites of each kind, kept in the
+ * The saved list's two tabs hold the signed-in user's favourites of each kind, kept in the
  * local table for the reminders; a row's button removes one.
  */
 public class SavedListTest extends AppTestCase {

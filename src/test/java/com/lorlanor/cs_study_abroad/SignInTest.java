@@ -27,7 +27,7 @@ import apiserver.ApiServer;
 import unnamed.UserSession;
 
 /**
- * J7 to J10 and J16: sign-up, sign-in by e-mail and by Facebook, password reset, and the
+ * Sign-up, sign-in by e-mail and by Facebook, password reset, and the
  * connectivity warning, each with its checks.
  */
 public class SignInTest extends AppTestCase {
