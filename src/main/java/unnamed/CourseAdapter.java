@@ -45,19 +45,19 @@ public class CourseAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a CourseViewHolder.
-        bindItem((CourseViewHolder) holder, i);
+        bindItem((CourseViewHolder) holder, position);
     }
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return inflateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return inflateViewHolder(viewGroup, viewType);
     }
 
     @NonNull
-    public CourseViewHolder inflateViewHolder(ViewGroup viewGroup, int i) {
+    public CourseViewHolder inflateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToParent is false because RecyclerView adds the row itself. The parent only
         // supplies layout params.
         return new CourseViewHolder(
@@ -110,13 +110,13 @@ public class CourseAdapter extends RecyclerView.Adapter {
                     // body() is read only for a successful response. The loader is dismissed after
                     // every branch here, and also in onFailure.
                     if(response.isSuccessful()) {
-                        String s = response.body().getCode();
+                        String code = response.body().getCode();
                         // The code is matched against string resources. A code matching neither
                         // shows no toast, but the loader is still dismissed.
-                        if (s.equals(CourseAdapter.this.context.getString(R.string.failed_code))) {
+                        if (code.equals(CourseAdapter.this.context.getString(R.string.failed_code))) {
                             BaseActivity.showShortToast(CourseAdapter.this.context,
                                     response.body().getMessage());
-                        } else if (s.equals(CourseAdapter.this.context.getString(R.string.success_code))) {
+                        } else if (code.equals(CourseAdapter.this.context.getString(R.string.success_code))) {
                             BaseActivity.showShortToast(CourseAdapter.this.context,
                                     response.body().getMessage());
                         }

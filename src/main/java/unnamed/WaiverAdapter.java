@@ -32,15 +32,15 @@ public class WaiverAdapter extends RecyclerView.Adapter {
     private String appAction;
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever returns a WaiverViewHolder.
-        bindItem((WaiverViewHolder) holder, i);
+        bindItem((WaiverViewHolder) holder, position);
     }
 
     @Override
     @NonNull
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        return inflateViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return inflateViewHolder(viewGroup, viewType);
     }
 
     public WaiverAdapter(Context context, List<WaiverItem> items, String appAction) {
@@ -50,7 +50,7 @@ public class WaiverAdapter extends RecyclerView.Adapter {
     }
 
     @NonNull
-    public WaiverViewHolder inflateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public WaiverViewHolder inflateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new WaiverViewHolder(
                 DataBindingUtil.inflate(LayoutInflater.from(context),
                         R.layout.saved_list_layout, viewGroup, false));
@@ -91,13 +91,13 @@ public class WaiverAdapter extends RecyclerView.Adapter {
                     // body() is read only for a successful response. The loader is dismissed after
                     // every branch, and also in onFailure.
                     if (response.isSuccessful()) {
-                        String s = response.body().getCode();
+                        String code = response.body().getCode();
                         // A code matching neither resource leaves the list unchanged and shows no
                         // toast.
-                        if (s.equals(WaiverAdapter.this.context.getString(R.string.failed_code))) {
+                        if (code.equals(WaiverAdapter.this.context.getString(R.string.failed_code))) {
                             BaseActivity.showShortToast(WaiverAdapter.this.context,
                                     response.body().getMessage());
-                        } else if (s.equals(WaiverAdapter.this.context.getString(R.string.success_code))) {
+                        } else if (code.equals(WaiverAdapter.this.context.getString(R.string.success_code))) {
                             // The list shrinks before notifying, so the item count already matches
                             // when the removal is reported.
                             items.remove(position);
