@@ -63,7 +63,7 @@ public class UserSession {
     /**
      * The phone saved at sign-in; empty after a Facebook sign-in.
      */
-    public String getProfileValue() {
+    public String getUserPhone() {
         return preferences.getString(KEY_PHONE, "");
     }
 }

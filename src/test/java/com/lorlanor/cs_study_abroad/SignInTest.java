@@ -92,7 +92,7 @@ public class SignInTest extends AppTestCase {
         assertTrue(session.isLoggedIn());
         assertFalse(session.isExternalLogin());
         assertEquals("Ana Rahman", session.getUserName());
-        assertEquals("01700000000", session.getProfileValue());
+        assertEquals("01700000000", session.getUserPhone());
         waitFor(() -> FirebaseInstanceId.getInstance().getToken().equals(server.pushToken(userId)));
     }
 
@@ -157,7 +157,7 @@ public class SignInTest extends AppTestCase {
         waitFor(screen::isFinishing);
         assertTrue(session.isExternalLogin());
         assertEquals("rafi@example.org", session.getUserEmail());
-        assertEquals("", session.getProfileValue());
+        assertEquals("", session.getUserPhone());
     }
 
     @Test

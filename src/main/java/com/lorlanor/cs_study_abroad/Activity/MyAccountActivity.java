@@ -44,9 +44,9 @@ public class MyAccountActivity extends BaseActivity {
         binding.subtitleText.setText(session.getUserName());
         binding.titleText.setText(session.getUserEmail());
 
-        if (!session.getProfileValue().isEmpty()) {
+        if (!session.getUserPhone().isEmpty()) {
             binding.languageLayout.setVisibility(View.VISIBLE);
-            binding.valueText.setText(session.getProfileValue());
+            binding.valueText.setText(session.getUserPhone());
         }
 
         binding.logoutLayout.setOnClickListener(createAccountClickListener());
