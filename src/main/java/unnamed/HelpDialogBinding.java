@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Binding for help_dialog_layout: the support request dialog, with a name, a subject and a message field and two buttons. It stores no variables, so its only state is the dirtyFlags word.
+ * Binding for help_dialog_layout: the support request dialog, with a topic, a subject and a message field and two buttons. It stores no variables, so its only state is the dirtyFlags word.
  */
 public class HelpDialogBinding extends ViewDataBinding {
 
@@ -28,7 +28,7 @@ public class HelpDialogBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final TextInputEditText nameInput;
+    public final TextInputEditText topicInput;
     @NonNull
     public final TextInputEditText subjectInput;
     @NonNull
@@ -45,7 +45,7 @@ public class HelpDialogBinding extends ViewDataBinding {
     public HelpDialogBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
         final Object[] bindings = mapBindings(bindingComponent, root, 6, includes, sViewsWithIds);
-        this.nameInput = (TextInputEditText) bindings[1];
+        this.topicInput = (TextInputEditText) bindings[1];
         this.subjectInput = (TextInputEditText) bindings[2];
         this.messageInput = (TextInputEditText) bindings[3];
         this.submitButton = (AppCompatButton) bindings[4];

@@ -88,7 +88,7 @@ public class HelpCenterActivity extends BaseActivity {
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         dialog.getWindow().setAttributes(params);
-        dialogBinding.nameInput.setText(text);
+        dialogBinding.topicInput.setText(text);
         dialogBinding.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class HelpCenterActivity extends BaseActivity {
                     showShortToast(HelpCenterActivity.this,
                             getString(R.string.internet_connection_error));
                 } else {
-                    String name = dialogBinding.nameInput.getText().toString().trim();
+                    String topic = dialogBinding.topicInput.getText().toString().trim();
                     String subject = dialogBinding.subjectInput.getText().toString().trim();
                     String message = dialogBinding.messageInput.getText().toString().trim();
 
@@ -110,7 +110,7 @@ public class HelpCenterActivity extends BaseActivity {
                         loader.show();
 
                         Call<ApiResult> resultCall = apiService.submitComplaint(getApiKey(),
-                                name, subject, message);
+                                topic, subject, message);
 
                         resultCall.enqueue(new Callback<ApiResult>() {
                             @Override
